@@ -81,7 +81,7 @@ public class Screen2 extends Form {
   public static final IntNum JValue = IntNum.make(0xFFF5F5F5);
   public static final IntNum LValue = IntNum.make(-2);
   public static final IntNum v0Value = IntNum.make(18);
-  public static final IntNum UValue = IntNum.make(24);
+  public static final IntNum UValue = IntNum.make(16);
   public static final IntNum G0Value = UValue;
   public static final IntNum l1Value = UValue;
   public static final IntNum Q1Value = UValue;
@@ -94,7 +94,7 @@ public class Screen2 extends Form {
   public static final IntNum W1Value = c0Value;
   public static final IntNum B2Value = c0Value;
   public static final IntNum g3Value = c0Value;
-  public static final IntNum d0Value = IntNum.make(120);
+  public static final IntNum d0Value = IntNum.make(100);
   public static final IntNum N0Value = d0Value;
   public static final IntNum s1Value = d0Value;
   public static final IntNum X1Value = d0Value;
@@ -112,7 +112,7 @@ public class Screen2 extends Form {
   public static final IntNum e2Value = k0Value;
   public static final IntNum J2Value = k0Value;
   public static final IntNum o3Value = k0Value;
-  public static final IntNum l0Value = IntNum.make(100);
+  public static final IntNum l0Value = IntNum.make(84);
   public static final IntNum V0Value = l0Value;
   public static final IntNum A1Value = l0Value;
   public static final IntNum f2Value = l0Value;
