@@ -143,6 +143,9 @@ public class runtime {
   private static Object invoke(Method method, Object target, Object... args) throws Throwable {
     try {
       Object result = method.invoke(target, args);
+      if (result instanceof Boolean) {
+        return (Boolean) result ? Boolean.TRUE : Boolean.FALSE;
+      }
       return method.getReturnType() == void.class ? Values.empty : result;
     } catch (InvocationTargetException e) {
       throw e.getCause();
