@@ -38,7 +38,7 @@ public class GalleryTest {
   @Parameters(name = "{0}")
   public static Collection<Object[]> screens() {
     return Arrays.asList(new Object[][] {
-      {Screen3.class}, {Screen4.class}, {Screen7.class},
+      {Screen3.class}, {Screen4.class}, {Screen5.class}, {Screen6.class}, {Screen7.class},
     });
   }
 
