@@ -25,11 +25,25 @@ public abstract class AndroidViewComponent implements Component {
 
   public void Width(int width) {
     params().width = size(width, form.getResources().getDisplayMetrics().widthPixels);
-    getView().requestLayout();
+    fill(width, LinearLayout.HORIZONTAL);
   }
 
   public void Height(int height) {
     params().height = size(height, form.getResources().getDisplayMetrics().heightPixels);
+    fill(height, LinearLayout.VERTICAL);
+  }
+
+  /** Fill parent along an arrangement's own direction takes the room its other components leave. */
+  private void fill(int size, int orientation) {
+    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) getView().getLayoutParams();
+    if (((LinearLayout) getView().getParent()).getOrientation() == orientation) {
+      params.weight = size == -2 ? 1 : 0;
+      if (size == -2 && orientation == LinearLayout.HORIZONTAL) {
+        params.width = 0;
+      } else if (size == -2) {
+        params.height = 0;
+      }
+    }
     getView().requestLayout();
   }
 

@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -45,6 +46,7 @@ public class Start {
               .filter(v -> tap.contentEquals(v.getText())).findFirst().orElseThrow(() -> new AssertionError("Nothing shows " + tap));
       System.out.println("tap " + tap);
       target.performClick();
+      shadowOf(Looper.getMainLooper()).idle();
       Intent next = shadowOf(screen).getNextStartedActivity();
       if (next != null && next.getComponent() != null) {
         screen = startFor(next);
@@ -60,6 +62,7 @@ public class Start {
     for (TextView text : texts) {
       System.out.println("  " + text.getText());
     }
+    shadowOf(Looper.getMainLooper()).idle();
     View root = decor(screen);
     Bitmap shot = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
     root.draw(new Canvas(shot));
