@@ -89,8 +89,8 @@ public class Form extends Activity implements Component, ComponentContainer {
   private Component create(Object containerName, String type) {
     Object container = containerName == null ? this : lookupInFormEnvironment((Symbol) containerName);
     try {
-      Class<?> type1 = Class.forName(type.contains(".") ? type : RUNTIME_PACKAGE + type);
-      return (Component) type1.getConstructor(ComponentContainer.class).newInstance(container);
+      Class<?> componentClass = Class.forName(type.contains(".") ? type : RUNTIME_PACKAGE + type);
+      return (Component) componentClass.getConstructor(ComponentContainer.class).newInstance(container);
     } catch (ReflectiveOperationException e) {
       throw new IllegalStateException("Cannot create component of type " + type, e);
     }
