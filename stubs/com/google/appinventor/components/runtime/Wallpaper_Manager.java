@@ -22,7 +22,9 @@ public class Wallpaper_Manager extends NonVisibleComponent {
 
   private void set(String picture, int which) throws IOException {
     try (InputStream in = form.getAssets().open(picture)) {
-      WallpaperManager.getInstance(form).setBitmap(BitmapFactory.decodeStream(in), null, true, which);
+      if (WallpaperManager.getInstance(form).setBitmap(BitmapFactory.decodeStream(in), null, true, which) == 0) {
+        throw new IOException("The wallpaper could not be set");
+      }
     }
     raise("OnWallpaperSet");
   }

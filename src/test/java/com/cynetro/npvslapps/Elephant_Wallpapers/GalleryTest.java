@@ -9,6 +9,7 @@ import android.app.AlertDialog;
 import android.app.WallpaperManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.util.Log;
 import android.widget.Button;
@@ -28,9 +29,13 @@ import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWallpaperManager;
 
 /** The five galleries: ScreenN shows pictures 25*(N-3)+1 to 25*(N-3)+25. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
@@ -120,6 +125,25 @@ public class GalleryTest {
       assertEquals("Lock screen wallpaper set", ShadowToast.getTextOfLatestToast());
       shown(form, ImageView.class).get(k - 1).performClick();
     }
+  }
+
+  /** A device whose policy forbids setting the wallpaper: WallpaperManager answers 0 and sets nothing. */
+  @Implements(WallpaperManager.class)
+  public static class RefusingWallpaperManager extends ShadowWallpaperManager {
+    @Implementation
+    @Override
+    protected int setBitmap(Bitmap fullImage, Rect visibleCropHint, boolean allowBackup, int which) {
+      return 0;
+    }
+  }
+
+  @Test
+  @Config(shadows = RefusingWallpaperManager.class)
+  public void aRefusedWallpaperIsNotReportedAsSet() {
+    Form form = open();
+    shown(form, ImageView.class).get(0).performClick();
+    shownButton(form, "Home Screen").performClick();
+    assertEquals("The wallpaper could not be set", ShadowToast.getTextOfLatestToast());
   }
 
   @Test
