@@ -706,13 +706,9 @@ public class Screen3$frame extends ModuleBody {
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {
 
-      // This case only reads the static Screen3.Screen3 field and returns null, with no other
-      // effect.
+      // This case returns null, with no other effect.
       case 18:
-      {
-        Screen3 screen = Screen3.Screen3;
         return null;
-      }
 
       // Runs the form's $define on $main. This returns Values.empty, Kawa's "no values" result,
       // instead of a value.

@@ -9,8 +9,6 @@ import gnu.math.IntNum;
 
 /** Gallery 1: wallpapers 1 to 25, each thumbnail opening a page that sets it as home or lock screen, dispatched through Screen3$frame. */
 public class Screen3 extends Gallery {
-  public static Screen3 Screen3;
-
   public static final SimpleSymbol numberType = SimpleSymbol.valueOf("number");
   public static final SimpleSymbol textType = SimpleSymbol.valueOf("text");
   public static final SimpleSymbol booleanType = SimpleSymbol.valueOf("boolean");
@@ -364,7 +362,6 @@ public class Screen3 extends Gallery {
 
   @Override
   public void $define() {
-    Screen3 = this;
     frame.$main = this;
     runtime.setThisForm();
     addToComponents(null, "Form", formSymbol, init(20));

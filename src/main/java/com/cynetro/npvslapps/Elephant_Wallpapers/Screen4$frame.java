@@ -595,11 +595,9 @@ public class Screen4$frame extends ModuleBody {
   @Override
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {
-      // Only reads the static Screen4.Screen4 field and returns null, not Values.empty.
-      case 18: {
-        Screen4 screen = Screen4.Screen4;
+      // Returns null, not Values.empty.
+      case 18:
         return null;
-      }
       case 19:
         // `$define` returns nothing, so the empty multiple value is returned to stand for "no
         // result".

@@ -9,8 +9,6 @@ import gnu.math.IntNum;
 
 /** Gallery 2: pictures 26 to 50, each with a page of Home Screen and Lock Screen buttons, dispatched through Screen4$frame. */
 public class Screen4 extends Gallery {
-  public static Screen4 Screen4;
-
   public static final SimpleSymbol defaultSpec = SimpleSymbol.valueOf("number");
   public static final SimpleSymbol textProperty = SimpleSymbol.valueOf("text");
   public static final SimpleSymbol booleanKey = SimpleSymbol.valueOf("boolean");
@@ -343,7 +341,6 @@ public class Screen4 extends Gallery {
 
   @Override
   public void $define() {
-    Screen4 = this;
     frame.$main = this;
     runtime.setThisForm();
     addToComponents(null, "Form", formSymbol, init(20));

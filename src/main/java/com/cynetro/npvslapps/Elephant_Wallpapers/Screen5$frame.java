@@ -807,11 +807,8 @@ public class Screen5$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 18:
-                {
-                    // Selector 18 only reads the static Screen5 field and always returns null.
-                    Screen5 screen = Screen5.Screen5;
-                    return null;
-                }
+                // Selector 18 always returns null.
+                return null;
             case 19:
                 // $define returns nothing, so Values.empty is returned as a void result.
                 this.form.$define();

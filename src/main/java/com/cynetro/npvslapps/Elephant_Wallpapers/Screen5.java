@@ -9,8 +9,6 @@ import gnu.math.IntNum;
 
 /** Gallery 3: pictures 51 to 75, each with a page that sets it as home or lock screen wallpaper, dispatched through Screen5$frame. */
 public class Screen5 extends Gallery {
-  public static Screen5 Screen5;
-
   public static final SimpleSymbol defaultSpec = SimpleSymbol.valueOf("number");
   public static final SimpleSymbol textProperty = SimpleSymbol.valueOf("text");
   public static final SimpleSymbol booleanKey = SimpleSymbol.valueOf("boolean");
@@ -364,7 +362,6 @@ public class Screen5 extends Gallery {
   @Override
   public void $define() {
     frame.form = this;
-    Screen5 = this;
     runtime.setThisForm();
     addToComponents(null, "Form", screenSymbol, init(20));
     addToComponents(screenSymbol, "VerticalArrangement", verticalArrangement1, init(24));

@@ -23,12 +23,9 @@ public class Screen6$frame extends ModuleBody {
    @Override
    public Object apply0(ModuleMethod method) throws Throwable {
       switch(method.selector) {
-      // Only reads the static form reference and then returns null, so this selector yields null
-      // rather than Values.empty.
-      case 18: {
-         Screen6 screen = Screen6.Screen6;
+      // This selector yields null rather than Values.empty.
+      case 18:
          return null;
-      }
       case 19:
          // Defining the form produces no value, so the empty multiple-value result is returned
          // instead of null.

@@ -9,8 +9,6 @@ import gnu.math.IntNum;
 
 /** Gallery 4: thumbnails of wallpapers 76 to 100, each opening a page that sets it, dispatched through Screen6$frame. */
 public class Screen6 extends Gallery {
-  public static Screen6 Screen6;
-
   public static final SimpleSymbol defaultSpec = SimpleSymbol.valueOf("number");
   public static final SimpleSymbol textProperty = SimpleSymbol.valueOf("text");
   public static final SimpleSymbol booleanKey = SimpleSymbol.valueOf("boolean");
@@ -367,7 +365,6 @@ public class Screen6 extends Gallery {
   @Override
   public void $define() {
     frame.form = this;
-    Screen6 = this;
     runtime.setThisForm();
     addToComponents(null, "Form", formSymbol, init(20));
     addToComponents(formSymbol, "VerticalArrangement", pagesArrangement, init(24));

@@ -26,10 +26,8 @@ public class Screen7$frame extends ModuleBody {
     */
    public Object apply0(ModuleMethod method) throws Throwable {
       switch(method.selector) {
-      case 18: {
-         Screen7 instance = Screen7.Screen7;
+      case 18:
          return null;
-      }
       case 19:
          // $define returns nothing, so the case reports the Kawa "no values" result, not null.
          this.screen.$define();

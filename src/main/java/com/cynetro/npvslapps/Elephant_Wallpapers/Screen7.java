@@ -9,8 +9,6 @@ import gnu.math.IntNum;
 
 /** Gallery 5: thumbnails of 101.png … 125.png, each opening its page of wallpaper buttons, dispatched through Screen7$frame. */
 public class Screen7 extends Gallery {
-  public static Screen7 Screen7;
-
   public static final SimpleSymbol numberType = SimpleSymbol.valueOf("number");
   public static final SimpleSymbol textType = SimpleSymbol.valueOf("text");
   public static final SimpleSymbol booleanType = SimpleSymbol.valueOf("boolean");
@@ -365,7 +363,6 @@ public class Screen7 extends Gallery {
 
   @Override
   public void $define() {
-    Screen7 = this;
     frame.screen = this;
     runtime.setThisForm();
     addToComponents(null, "Form", formSymbol, init(20));
