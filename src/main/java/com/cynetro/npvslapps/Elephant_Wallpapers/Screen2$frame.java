@@ -114,9 +114,7 @@ public class Screen2$frame extends ModuleBody {
 	public Object apply0(ModuleMethod moduleMethod) throws Throwable {
 		switch (moduleMethod.selector) {
 			case 18:
-				// Reads the static Screen2 field only. It has no other effect and always yields
-				// null.
-				Screen2 form = Screen2.Screen2;
+				// Has no effect and always yields null.
 				return null;
 			case 19:
 				// Returns Values.empty rather than null, so the caller receives Kawa's "no values"
@@ -127,24 +125,20 @@ public class Screen2$frame extends ModuleBody {
 				// Each setAndCoerceProperty$Ex call sets one property and coerces the value to the
 				// given type spec. The calls run in order, and only the last call's result is
 				// returned.
-				Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(Screen2.aComponent, Screen2.eKey, Screen2.fValue, Screen2.defaultSpec);
-				// One boxed TRUE and one FALSE are reused across the boolean-typed properties
-				// below.
-				Boolean valueOf = Boolean.TRUE;
-				Object setAndCoerceProperty$Ex2 = runtime.setAndCoerceProperty$Ex(Screen2.aComponent, Screen2.hKey, valueOf, Screen2.booleanKey);
-				Object setAndCoerceProperty$Ex3 = runtime.setAndCoerceProperty$Ex(Screen2.aComponent, Screen2.heightKey, Screen2.panelWidthValue, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex4 = runtime.setAndCoerceProperty$Ex(Screen2.aComponent, Screen2.lKey, "Elephant_Wallpapers", Screen2.textProperty);
-				Object setAndCoerceProperty$Ex5 = runtime.setAndCoerceProperty$Ex(Screen2.aComponent, Screen2.nKey, "user", Screen2.textProperty);
-				Boolean bool = Boolean.FALSE;
-				Object setAndCoerceProperty$Ex6 = runtime.setAndCoerceProperty$Ex(Screen2.aComponent, Screen2.oKey, bool, Screen2.booleanKey);
-				Object setAndCoerceProperty$Ex7 = runtime.setAndCoerceProperty$Ex(Screen2.aComponent, Screen2.pKey, valueOf, Screen2.booleanKey);
-				Object setAndCoerceProperty$Ex8 = runtime.setAndCoerceProperty$Ex(Screen2.aComponent, Screen2.qKey, bool, Screen2.booleanKey);
-				Object setAndCoerceProperty$Ex9 = runtime.setAndCoerceProperty$Ex(Screen2.aComponent, Screen2.rKey, bool, Screen2.booleanKey);
-				Object setAndCoerceProperty$Ex10 = runtime.setAndCoerceProperty$Ex(Screen2.aComponent, Screen2.sKey, bool, Screen2.booleanKey);
-				Object setAndCoerceProperty$Ex11 = runtime.setAndCoerceProperty$Ex(Screen2.aComponent, Screen2.tKey, "Responsive", Screen2.textProperty);
-				Object setAndCoerceProperty$Ex12 = runtime.setAndCoerceProperty$Ex(Screen2.aComponent, Screen2.uKey, bool, Screen2.booleanKey);
-				Object setAndCoerceProperty$Ex13 = runtime.setAndCoerceProperty$Ex(Screen2.aComponent, Screen2.vKey, "Screen2", Screen2.textProperty);
-				return runtime.setAndCoerceProperty$Ex(Screen2.aComponent, Screen2.wKey, bool, Screen2.booleanKey);
+				runtime.setAndCoerceProperty$Ex(Screen2.screen2Component, Screen2.accentColorKey, Screen2.accentColorValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.screen2Component, Screen2.actionBarKey, Boolean.TRUE, Screen2.booleanType);
+				runtime.setAndCoerceProperty$Ex(Screen2.screen2Component, Screen2.alignHorizontalKey, Screen2.horizontalCentreValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.screen2Component, Screen2.appNameKey, "Elephant_Wallpapers", Screen2.textType);
+				runtime.setAndCoerceProperty$Ex(Screen2.screen2Component, Screen2.screenOrientationKey, "user", Screen2.textType);
+				runtime.setAndCoerceProperty$Ex(Screen2.screen2Component, Screen2.scrollableKey, Boolean.FALSE, Screen2.booleanType);
+				runtime.setAndCoerceProperty$Ex(Screen2.screen2Component, Screen2.showListsAsJsonKey, Boolean.TRUE, Screen2.booleanType);
+				runtime.setAndCoerceProperty$Ex(Screen2.screen2Component, Screen2.bigDefaultTextKey, Boolean.FALSE, Screen2.booleanType);
+				runtime.setAndCoerceProperty$Ex(Screen2.screen2Component, Screen2.compatibilityModeKey, Boolean.FALSE, Screen2.booleanType);
+				runtime.setAndCoerceProperty$Ex(Screen2.screen2Component, Screen2.highContrastKey, Boolean.FALSE, Screen2.booleanType);
+				runtime.setAndCoerceProperty$Ex(Screen2.screen2Component, Screen2.sizingKey, "Responsive", Screen2.textType);
+				runtime.setAndCoerceProperty$Ex(Screen2.screen2Component, Screen2.showStatusBarKey, Boolean.FALSE, Screen2.booleanType);
+				runtime.setAndCoerceProperty$Ex(Screen2.screen2Component, Screen2.titleKey, "Screen2", Screen2.textType);
+				return runtime.setAndCoerceProperty$Ex(Screen2.screen2Component, Screen2.titleVisibleKey, Boolean.FALSE, Screen2.booleanType);
 			case 21:
 				return this.screen.Screen2$BackPressed();
 			case 22:
@@ -153,400 +147,383 @@ public class Screen2$frame extends ModuleBody {
 				// Selectors 23 and 24 run identical property sequences on the same component, so
 				// an edit to one should be mirrored in the other. The same pairing holds for
 				// 25/26, 27/28 and each following pair up to 83/84.
-				Object setAndCoerceProperty$Ex14 = runtime.setAndCoerceProperty$Ex(Screen2.GComponent, Screen2.heightKey, Screen2.panelWidthValue, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex15 = runtime.setAndCoerceProperty$Ex(Screen2.GComponent, Screen2.IKey, Screen2.JValue, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex16 = runtime.setAndCoerceProperty$Ex(Screen2.GComponent, Screen2.KKey, Screen2.LValue, Screen2.defaultSpec);
+				runtime.setAndCoerceProperty$Ex(Screen2.verticalArrangement1Component, Screen2.alignHorizontalKey, Screen2.horizontalCentreValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.verticalArrangement1Component, Screen2.backgroundColorKey, Screen2.pageColorValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.verticalArrangement1Component, Screen2.heightKey, Screen2.fillParentValue, Screen2.numberType);
 				// Both of these text properties get the literal "0,0,0,0" as plain text, here and
 				// in every block below.
-				Object setAndCoerceProperty$Ex17 = runtime.setAndCoerceProperty$Ex(Screen2.GComponent, Screen2.MKey, "0,0,0,0", Screen2.textProperty);
-				Object setAndCoerceProperty$Ex18 = runtime.setAndCoerceProperty$Ex(Screen2.GComponent, Screen2.NKey, "0,0,0,0", Screen2.textProperty);
-				return runtime.setAndCoerceProperty$Ex(Screen2.GComponent, Screen2.OKey, Screen2.LValue, Screen2.defaultSpec);
+				runtime.setAndCoerceProperty$Ex(Screen2.verticalArrangement1Component, Screen2.marginsKey, "0,0,0,0", Screen2.textType);
+				runtime.setAndCoerceProperty$Ex(Screen2.verticalArrangement1Component, Screen2.paddingKey, "0,0,0,0", Screen2.textType);
+				return runtime.setAndCoerceProperty$Ex(Screen2.verticalArrangement1Component, Screen2.widthKey, Screen2.fillParentValue, Screen2.numberType);
 			case 24:
-				Object setAndCoerceProperty$Ex19 = runtime.setAndCoerceProperty$Ex(Screen2.GComponent, Screen2.heightKey, Screen2.panelWidthValue, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex20 = runtime.setAndCoerceProperty$Ex(Screen2.GComponent, Screen2.IKey, Screen2.JValue, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex21 = runtime.setAndCoerceProperty$Ex(Screen2.GComponent, Screen2.KKey, Screen2.LValue, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex22 = runtime.setAndCoerceProperty$Ex(Screen2.GComponent, Screen2.MKey, "0,0,0,0", Screen2.textProperty);
-				Object setAndCoerceProperty$Ex23 = runtime.setAndCoerceProperty$Ex(Screen2.GComponent, Screen2.NKey, "0,0,0,0", Screen2.textProperty);
-				return runtime.setAndCoerceProperty$Ex(Screen2.GComponent, Screen2.OKey, Screen2.LValue, Screen2.defaultSpec);
+				runtime.setAndCoerceProperty$Ex(Screen2.verticalArrangement1Component, Screen2.alignHorizontalKey, Screen2.horizontalCentreValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.verticalArrangement1Component, Screen2.backgroundColorKey, Screen2.pageColorValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.verticalArrangement1Component, Screen2.heightKey, Screen2.fillParentValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.verticalArrangement1Component, Screen2.marginsKey, "0,0,0,0", Screen2.textType);
+				runtime.setAndCoerceProperty$Ex(Screen2.verticalArrangement1Component, Screen2.paddingKey, "0,0,0,0", Screen2.textType);
+				return runtime.setAndCoerceProperty$Ex(Screen2.verticalArrangement1Component, Screen2.widthKey, Screen2.fillParentValue, Screen2.numberType);
 			case 25:
-				Object setAndCoerceProperty$Ex24 = runtime.setAndCoerceProperty$Ex(Screen2.SComponent, Screen2.KKey, Screen2.UValue, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex25 = runtime.setAndCoerceProperty$Ex(Screen2.SComponent, Screen2.MKey, "0,0,0,0", Screen2.textProperty);
-				return runtime.setAndCoerceProperty$Ex(Screen2.SComponent, Screen2.NKey, "0,0,0,0", Screen2.textProperty);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement1Component, Screen2.heightKey, Screen2.spacerHeightValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement1Component, Screen2.marginsKey, "0,0,0,0", Screen2.textType);
+				return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement1Component, Screen2.paddingKey, "0,0,0,0", Screen2.textType);
 			case 26:
-				Object setAndCoerceProperty$Ex26 = runtime.setAndCoerceProperty$Ex(Screen2.SComponent, Screen2.KKey, Screen2.UValue, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex27 = runtime.setAndCoerceProperty$Ex(Screen2.SComponent, Screen2.MKey, "0,0,0,0", Screen2.textProperty);
-				return runtime.setAndCoerceProperty$Ex(Screen2.SComponent, Screen2.NKey, "0,0,0,0", Screen2.textProperty);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement1Component, Screen2.heightKey, Screen2.spacerHeightValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement1Component, Screen2.marginsKey, "0,0,0,0", Screen2.textType);
+				return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement1Component, Screen2.paddingKey, "0,0,0,0", Screen2.textType);
 			case 27:
-				Object setAndCoerceProperty$Ex28 = runtime.setAndCoerceProperty$Ex(Screen2.YComponent, Screen2.heightKey, Screen2.panelWidthValue, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex29 = runtime.setAndCoerceProperty$Ex(Screen2.YComponent, Screen2.a0Key, Screen2.b0Value, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex30 = runtime.setAndCoerceProperty$Ex(Screen2.YComponent, Screen2.IKey, Screen2.c0Value, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex31 = runtime.setAndCoerceProperty$Ex(Screen2.YComponent, Screen2.KKey, Screen2.d0Value, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex32 = runtime.setAndCoerceProperty$Ex(Screen2.YComponent, Screen2.MKey, "0,0,0,0", Screen2.textProperty);
-				Object setAndCoerceProperty$Ex33 = runtime.setAndCoerceProperty$Ex(Screen2.YComponent, Screen2.NKey, "0,0,0,0", Screen2.textProperty);
-				return runtime.setAndCoerceProperty$Ex(Screen2.YComponent, Screen2.OKey, Screen2.e0Value, Screen2.defaultSpec);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement2Component, Screen2.alignHorizontalKey, Screen2.horizontalCentreValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement2Component, Screen2.alignVerticalKey, Screen2.verticalCentreValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement2Component, Screen2.backgroundColorKey, Screen2.cardFrameColorValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement2Component, Screen2.heightKey, Screen2.cardFrameHeightValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement2Component, Screen2.marginsKey, "0,0,0,0", Screen2.textType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement2Component, Screen2.paddingKey, "0,0,0,0", Screen2.textType);
+				return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement2Component, Screen2.widthKey, Screen2.cardFrameWidthValue, Screen2.numberType);
 			case 28:
-				Object setAndCoerceProperty$Ex34 = runtime.setAndCoerceProperty$Ex(Screen2.YComponent, Screen2.heightKey, Screen2.panelWidthValue, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex35 = runtime.setAndCoerceProperty$Ex(Screen2.YComponent, Screen2.a0Key, Screen2.b0Value, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex36 = runtime.setAndCoerceProperty$Ex(Screen2.YComponent, Screen2.IKey, Screen2.c0Value, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex37 = runtime.setAndCoerceProperty$Ex(Screen2.YComponent, Screen2.KKey, Screen2.d0Value, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex38 = runtime.setAndCoerceProperty$Ex(Screen2.YComponent, Screen2.MKey, "0,0,0,0", Screen2.textProperty);
-				Object setAndCoerceProperty$Ex39 = runtime.setAndCoerceProperty$Ex(Screen2.YComponent, Screen2.NKey, "0,0,0,0", Screen2.textProperty);
-				return runtime.setAndCoerceProperty$Ex(Screen2.YComponent, Screen2.OKey, Screen2.e0Value, Screen2.defaultSpec);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement2Component, Screen2.alignHorizontalKey, Screen2.horizontalCentreValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement2Component, Screen2.alignVerticalKey, Screen2.verticalCentreValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement2Component, Screen2.backgroundColorKey, Screen2.cardFrameColorValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement2Component, Screen2.heightKey, Screen2.cardFrameHeightValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement2Component, Screen2.marginsKey, "0,0,0,0", Screen2.textType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement2Component, Screen2.paddingKey, "0,0,0,0", Screen2.textType);
+				return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement2Component, Screen2.widthKey, Screen2.cardFrameWidthValue, Screen2.numberType);
 			case 29:
-				Object setAndCoerceProperty$Ex40 = runtime.setAndCoerceProperty$Ex(Screen2.i0Component, Screen2.heightKey, Screen2.panelWidthValue, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex41 = runtime.setAndCoerceProperty$Ex(Screen2.i0Component, Screen2.a0Key, Screen2.b0Value, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex42 = runtime.setAndCoerceProperty$Ex(Screen2.i0Component, Screen2.IKey, Screen2.k0Value, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex43 = runtime.setAndCoerceProperty$Ex(Screen2.i0Component, Screen2.KKey, Screen2.l0Value, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex44 = runtime.setAndCoerceProperty$Ex(Screen2.i0Component, Screen2.MKey, "0,0,0,0", Screen2.textProperty);
-				Object setAndCoerceProperty$Ex45 = runtime.setAndCoerceProperty$Ex(Screen2.i0Component, Screen2.NKey, "0,0,0,0", Screen2.textProperty);
-				return runtime.setAndCoerceProperty$Ex(Screen2.i0Component, Screen2.OKey, Screen2.m0Value, Screen2.defaultSpec);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement3Component, Screen2.alignHorizontalKey, Screen2.horizontalCentreValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement3Component, Screen2.alignVerticalKey, Screen2.verticalCentreValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement3Component, Screen2.backgroundColorKey, Screen2.cardColorValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement3Component, Screen2.heightKey, Screen2.cardHeightValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement3Component, Screen2.marginsKey, "0,0,0,0", Screen2.textType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement3Component, Screen2.paddingKey, "0,0,0,0", Screen2.textType);
+				return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement3Component, Screen2.widthKey, Screen2.cardWidthValue, Screen2.numberType);
 			case 30:
-				Object setAndCoerceProperty$Ex46 = runtime.setAndCoerceProperty$Ex(Screen2.i0Component, Screen2.heightKey, Screen2.panelWidthValue, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex47 = runtime.setAndCoerceProperty$Ex(Screen2.i0Component, Screen2.a0Key, Screen2.b0Value, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex48 = runtime.setAndCoerceProperty$Ex(Screen2.i0Component, Screen2.IKey, Screen2.k0Value, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex49 = runtime.setAndCoerceProperty$Ex(Screen2.i0Component, Screen2.KKey, Screen2.l0Value, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex50 = runtime.setAndCoerceProperty$Ex(Screen2.i0Component, Screen2.MKey, "0,0,0,0", Screen2.textProperty);
-				Object setAndCoerceProperty$Ex51 = runtime.setAndCoerceProperty$Ex(Screen2.i0Component, Screen2.NKey, "0,0,0,0", Screen2.textProperty);
-				return runtime.setAndCoerceProperty$Ex(Screen2.i0Component, Screen2.OKey, Screen2.m0Value, Screen2.defaultSpec);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement3Component, Screen2.alignHorizontalKey, Screen2.horizontalCentreValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement3Component, Screen2.alignVerticalKey, Screen2.verticalCentreValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement3Component, Screen2.backgroundColorKey, Screen2.cardColorValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement3Component, Screen2.heightKey, Screen2.cardHeightValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement3Component, Screen2.marginsKey, "0,0,0,0", Screen2.textType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement3Component, Screen2.paddingKey, "0,0,0,0", Screen2.textType);
+				return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement3Component, Screen2.widthKey, Screen2.cardWidthValue, Screen2.numberType);
 			case 31:
-				// The receiver here is the propertyWidthValue field and the value is
-				// backgroundProperty. Both are passed exactly as named.
-				Object setAndCoerceProperty$Ex52 = runtime.setAndCoerceProperty$Ex(Screen2.propertyWidthValue, Screen2.IKey, Screen2.backgroundProperty, Screen2.defaultSpec);
-				Boolean valueOf2 = Boolean.TRUE;
-				Object setAndCoerceProperty$Ex53 = runtime.setAndCoerceProperty$Ex(Screen2.propertyWidthValue, Screen2.t0Key, valueOf2, Screen2.booleanKey);
-				Object setAndCoerceProperty$Ex54 = runtime.setAndCoerceProperty$Ex(Screen2.propertyWidthValue, Screen2.u0Key, Screen2.v0Value, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex55 = runtime.setAndCoerceProperty$Ex(Screen2.propertyWidthValue, Screen2.MKey, "0,0,0,0", Screen2.textProperty);
+				runtime.setAndCoerceProperty$Ex(Screen2.button1Component, Screen2.backgroundColorKey, Screen2.button1ColorValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.button1Component, Screen2.fontBoldKey, Boolean.TRUE, Screen2.booleanType);
+				runtime.setAndCoerceProperty$Ex(Screen2.button1Component, Screen2.fontSizeKey, Screen2.fontSizeValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.button1Component, Screen2.marginsKey, "0,0,0,0", Screen2.textType);
 				// The text set for each gallery block differs only in its trailing number, 1
 				// through 5.
-				Object setAndCoerceProperty$Ex56 = runtime.setAndCoerceProperty$Ex(Screen2.propertyWidthValue, Screen2.w0Key, "Elephant Wallpapers Gallery 1", Screen2.textProperty);
-				return runtime.setAndCoerceProperty$Ex(Screen2.propertyWidthValue, Screen2.OKey, Screen2.x0Value, Screen2.defaultSpec);
+				runtime.setAndCoerceProperty$Ex(Screen2.button1Component, Screen2.textKey, "Elephant Wallpapers Gallery 1", Screen2.textType);
+				return runtime.setAndCoerceProperty$Ex(Screen2.button1Component, Screen2.widthKey, Screen2.buttonWidthValue, Screen2.numberType);
 			case 32:
-				Object setAndCoerceProperty$Ex57 = runtime.setAndCoerceProperty$Ex(Screen2.propertyWidthValue, Screen2.IKey, Screen2.backgroundProperty, Screen2.defaultSpec);
-				Boolean valueOf3 = Boolean.TRUE;
-				Object setAndCoerceProperty$Ex58 = runtime.setAndCoerceProperty$Ex(Screen2.propertyWidthValue, Screen2.t0Key, valueOf3, Screen2.booleanKey);
-				Object setAndCoerceProperty$Ex59 = runtime.setAndCoerceProperty$Ex(Screen2.propertyWidthValue, Screen2.u0Key, Screen2.v0Value, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex60 = runtime.setAndCoerceProperty$Ex(Screen2.propertyWidthValue, Screen2.MKey, "0,0,0,0", Screen2.textProperty);
-				Object setAndCoerceProperty$Ex61 = runtime.setAndCoerceProperty$Ex(Screen2.propertyWidthValue, Screen2.w0Key, "Elephant Wallpapers Gallery 1", Screen2.textProperty);
-				return runtime.setAndCoerceProperty$Ex(Screen2.propertyWidthValue, Screen2.OKey, Screen2.x0Value, Screen2.defaultSpec);
+				runtime.setAndCoerceProperty$Ex(Screen2.button1Component, Screen2.backgroundColorKey, Screen2.button1ColorValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.button1Component, Screen2.fontBoldKey, Boolean.TRUE, Screen2.booleanType);
+				runtime.setAndCoerceProperty$Ex(Screen2.button1Component, Screen2.fontSizeKey, Screen2.fontSizeValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.button1Component, Screen2.marginsKey, "0,0,0,0", Screen2.textType);
+				runtime.setAndCoerceProperty$Ex(Screen2.button1Component, Screen2.textKey, "Elephant Wallpapers Gallery 1", Screen2.textType);
+				return runtime.setAndCoerceProperty$Ex(Screen2.button1Component, Screen2.widthKey, Screen2.buttonWidthValue, Screen2.numberType);
 			case 33:
 				return this.screen.Button1$Click();
 			case 34:
-				Object setAndCoerceProperty$Ex62 = runtime.setAndCoerceProperty$Ex(Screen2.E0Component, Screen2.KKey, Screen2.G0Value, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex63 = runtime.setAndCoerceProperty$Ex(Screen2.E0Component, Screen2.MKey, "0,0,0,0", Screen2.textProperty);
-				return runtime.setAndCoerceProperty$Ex(Screen2.E0Component, Screen2.NKey, "0,0,0,0", Screen2.textProperty);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement4Component, Screen2.heightKey, Screen2.spacerHeightValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement4Component, Screen2.marginsKey, "0,0,0,0", Screen2.textType);
+				return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement4Component, Screen2.paddingKey, "0,0,0,0", Screen2.textType);
 			case 35:
-				Object setAndCoerceProperty$Ex64 = runtime.setAndCoerceProperty$Ex(Screen2.E0Component, Screen2.KKey, Screen2.G0Value, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex65 = runtime.setAndCoerceProperty$Ex(Screen2.E0Component, Screen2.MKey, "0,0,0,0", Screen2.textProperty);
-				return runtime.setAndCoerceProperty$Ex(Screen2.E0Component, Screen2.NKey, "0,0,0,0", Screen2.textProperty);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement4Component, Screen2.heightKey, Screen2.spacerHeightValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement4Component, Screen2.marginsKey, "0,0,0,0", Screen2.textType);
+				return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement4Component, Screen2.paddingKey, "0,0,0,0", Screen2.textType);
 			case 36:
-				Object setAndCoerceProperty$Ex66 = runtime.setAndCoerceProperty$Ex(Screen2.K0Component, Screen2.heightKey, Screen2.panelWidthValue, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex67 = runtime.setAndCoerceProperty$Ex(Screen2.K0Component, Screen2.a0Key, Screen2.b0Value, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex68 = runtime.setAndCoerceProperty$Ex(Screen2.K0Component, Screen2.IKey, Screen2.M0Value, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex69 = runtime.setAndCoerceProperty$Ex(Screen2.K0Component, Screen2.KKey, Screen2.N0Value, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex70 = runtime.setAndCoerceProperty$Ex(Screen2.K0Component, Screen2.MKey, "0,0,0,0", Screen2.textProperty);
-				Object setAndCoerceProperty$Ex71 = runtime.setAndCoerceProperty$Ex(Screen2.K0Component, Screen2.NKey, "0,0,0,0", Screen2.textProperty);
-				return runtime.setAndCoerceProperty$Ex(Screen2.K0Component, Screen2.OKey, Screen2.O0Value, Screen2.defaultSpec);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement5Component, Screen2.alignHorizontalKey, Screen2.horizontalCentreValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement5Component, Screen2.alignVerticalKey, Screen2.verticalCentreValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement5Component, Screen2.backgroundColorKey, Screen2.cardFrameColorValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement5Component, Screen2.heightKey, Screen2.cardFrameHeightValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement5Component, Screen2.marginsKey, "0,0,0,0", Screen2.textType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement5Component, Screen2.paddingKey, "0,0,0,0", Screen2.textType);
+				return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement5Component, Screen2.widthKey, Screen2.cardFrameWidthValue, Screen2.numberType);
 			case 37:
-				Object setAndCoerceProperty$Ex72 = runtime.setAndCoerceProperty$Ex(Screen2.K0Component, Screen2.heightKey, Screen2.panelWidthValue, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex73 = runtime.setAndCoerceProperty$Ex(Screen2.K0Component, Screen2.a0Key, Screen2.b0Value, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex74 = runtime.setAndCoerceProperty$Ex(Screen2.K0Component, Screen2.IKey, Screen2.M0Value, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex75 = runtime.setAndCoerceProperty$Ex(Screen2.K0Component, Screen2.KKey, Screen2.N0Value, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex76 = runtime.setAndCoerceProperty$Ex(Screen2.K0Component, Screen2.MKey, "0,0,0,0", Screen2.textProperty);
-				Object setAndCoerceProperty$Ex77 = runtime.setAndCoerceProperty$Ex(Screen2.K0Component, Screen2.NKey, "0,0,0,0", Screen2.textProperty);
-				return runtime.setAndCoerceProperty$Ex(Screen2.K0Component, Screen2.OKey, Screen2.O0Value, Screen2.defaultSpec);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement5Component, Screen2.alignHorizontalKey, Screen2.horizontalCentreValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement5Component, Screen2.alignVerticalKey, Screen2.verticalCentreValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement5Component, Screen2.backgroundColorKey, Screen2.cardFrameColorValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement5Component, Screen2.heightKey, Screen2.cardFrameHeightValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement5Component, Screen2.marginsKey, "0,0,0,0", Screen2.textType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement5Component, Screen2.paddingKey, "0,0,0,0", Screen2.textType);
+				return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement5Component, Screen2.widthKey, Screen2.cardFrameWidthValue, Screen2.numberType);
 			case 38:
-				Object setAndCoerceProperty$Ex78 = runtime.setAndCoerceProperty$Ex(Screen2.S0Component, Screen2.heightKey, Screen2.panelWidthValue, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex79 = runtime.setAndCoerceProperty$Ex(Screen2.S0Component, Screen2.a0Key, Screen2.b0Value, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex80 = runtime.setAndCoerceProperty$Ex(Screen2.S0Component, Screen2.IKey, Screen2.U0Value, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex81 = runtime.setAndCoerceProperty$Ex(Screen2.S0Component, Screen2.KKey, Screen2.V0Value, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex82 = runtime.setAndCoerceProperty$Ex(Screen2.S0Component, Screen2.MKey, "0,0,0,0", Screen2.textProperty);
-				Object setAndCoerceProperty$Ex83 = runtime.setAndCoerceProperty$Ex(Screen2.S0Component, Screen2.NKey, "0,0,0,0", Screen2.textProperty);
-				return runtime.setAndCoerceProperty$Ex(Screen2.S0Component, Screen2.OKey, Screen2.W0Value, Screen2.defaultSpec);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement6Component, Screen2.alignHorizontalKey, Screen2.horizontalCentreValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement6Component, Screen2.alignVerticalKey, Screen2.verticalCentreValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement6Component, Screen2.backgroundColorKey, Screen2.cardColorValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement6Component, Screen2.heightKey, Screen2.cardHeightValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement6Component, Screen2.marginsKey, "0,0,0,0", Screen2.textType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement6Component, Screen2.paddingKey, "0,0,0,0", Screen2.textType);
+				return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement6Component, Screen2.widthKey, Screen2.cardWidthValue, Screen2.numberType);
 			case 39:
-				Object setAndCoerceProperty$Ex84 = runtime.setAndCoerceProperty$Ex(Screen2.S0Component, Screen2.heightKey, Screen2.panelWidthValue, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex85 = runtime.setAndCoerceProperty$Ex(Screen2.S0Component, Screen2.a0Key, Screen2.b0Value, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex86 = runtime.setAndCoerceProperty$Ex(Screen2.S0Component, Screen2.IKey, Screen2.U0Value, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex87 = runtime.setAndCoerceProperty$Ex(Screen2.S0Component, Screen2.KKey, Screen2.V0Value, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex88 = runtime.setAndCoerceProperty$Ex(Screen2.S0Component, Screen2.MKey, "0,0,0,0", Screen2.textProperty);
-				Object setAndCoerceProperty$Ex89 = runtime.setAndCoerceProperty$Ex(Screen2.S0Component, Screen2.NKey, "0,0,0,0", Screen2.textProperty);
-				return runtime.setAndCoerceProperty$Ex(Screen2.S0Component, Screen2.OKey, Screen2.W0Value, Screen2.defaultSpec);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement6Component, Screen2.alignHorizontalKey, Screen2.horizontalCentreValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement6Component, Screen2.alignVerticalKey, Screen2.verticalCentreValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement6Component, Screen2.backgroundColorKey, Screen2.cardColorValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement6Component, Screen2.heightKey, Screen2.cardHeightValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement6Component, Screen2.marginsKey, "0,0,0,0", Screen2.textType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement6Component, Screen2.paddingKey, "0,0,0,0", Screen2.textType);
+				return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement6Component, Screen2.widthKey, Screen2.cardWidthValue, Screen2.numberType);
 			case 40:
-				Object setAndCoerceProperty$Ex90 = runtime.setAndCoerceProperty$Ex(Screen2.a1Component, Screen2.IKey, Screen2.c1Value, Screen2.defaultSpec);
-				Boolean valueOf4 = Boolean.TRUE;
-				Object setAndCoerceProperty$Ex91 = runtime.setAndCoerceProperty$Ex(Screen2.a1Component, Screen2.t0Key, valueOf4, Screen2.booleanKey);
-				Object setAndCoerceProperty$Ex92 = runtime.setAndCoerceProperty$Ex(Screen2.a1Component, Screen2.u0Key, Screen2.v0Value, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex93 = runtime.setAndCoerceProperty$Ex(Screen2.a1Component, Screen2.MKey, "0,0,0,0", Screen2.textProperty);
-				Object setAndCoerceProperty$Ex94 = runtime.setAndCoerceProperty$Ex(Screen2.a1Component, Screen2.w0Key, "Elephant Wallpapers Gallery 2", Screen2.textProperty);
-				return runtime.setAndCoerceProperty$Ex(Screen2.a1Component, Screen2.OKey, Screen2.d1Value, Screen2.defaultSpec);
+				runtime.setAndCoerceProperty$Ex(Screen2.button2Component, Screen2.backgroundColorKey, Screen2.button2ColorValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.button2Component, Screen2.fontBoldKey, Boolean.TRUE, Screen2.booleanType);
+				runtime.setAndCoerceProperty$Ex(Screen2.button2Component, Screen2.fontSizeKey, Screen2.fontSizeValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.button2Component, Screen2.marginsKey, "0,0,0,0", Screen2.textType);
+				runtime.setAndCoerceProperty$Ex(Screen2.button2Component, Screen2.textKey, "Elephant Wallpapers Gallery 2", Screen2.textType);
+				return runtime.setAndCoerceProperty$Ex(Screen2.button2Component, Screen2.widthKey, Screen2.buttonWidthValue, Screen2.numberType);
 			case 41:
-				Object setAndCoerceProperty$Ex95 = runtime.setAndCoerceProperty$Ex(Screen2.a1Component, Screen2.IKey, Screen2.c1Value, Screen2.defaultSpec);
-				Boolean valueOf5 = Boolean.TRUE;
-				Object setAndCoerceProperty$Ex96 = runtime.setAndCoerceProperty$Ex(Screen2.a1Component, Screen2.t0Key, valueOf5, Screen2.booleanKey);
-				Object setAndCoerceProperty$Ex97 = runtime.setAndCoerceProperty$Ex(Screen2.a1Component, Screen2.u0Key, Screen2.v0Value, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex98 = runtime.setAndCoerceProperty$Ex(Screen2.a1Component, Screen2.MKey, "0,0,0,0", Screen2.textProperty);
-				Object setAndCoerceProperty$Ex99 = runtime.setAndCoerceProperty$Ex(Screen2.a1Component, Screen2.w0Key, "Elephant Wallpapers Gallery 2", Screen2.textProperty);
-				return runtime.setAndCoerceProperty$Ex(Screen2.a1Component, Screen2.OKey, Screen2.d1Value, Screen2.defaultSpec);
+				runtime.setAndCoerceProperty$Ex(Screen2.button2Component, Screen2.backgroundColorKey, Screen2.button2ColorValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.button2Component, Screen2.fontBoldKey, Boolean.TRUE, Screen2.booleanType);
+				runtime.setAndCoerceProperty$Ex(Screen2.button2Component, Screen2.fontSizeKey, Screen2.fontSizeValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.button2Component, Screen2.marginsKey, "0,0,0,0", Screen2.textType);
+				runtime.setAndCoerceProperty$Ex(Screen2.button2Component, Screen2.textKey, "Elephant Wallpapers Gallery 2", Screen2.textType);
+				return runtime.setAndCoerceProperty$Ex(Screen2.button2Component, Screen2.widthKey, Screen2.buttonWidthValue, Screen2.numberType);
 			case 42:
 				return this.screen.Button2$Click();
 			case 43:
-				Object setAndCoerceProperty$Ex100 = runtime.setAndCoerceProperty$Ex(Screen2.j1Component, Screen2.KKey, Screen2.l1Value, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex101 = runtime.setAndCoerceProperty$Ex(Screen2.j1Component, Screen2.MKey, "0,0,0,0", Screen2.textProperty);
-				return runtime.setAndCoerceProperty$Ex(Screen2.j1Component, Screen2.NKey, "0,0,0,0", Screen2.textProperty);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement7Component, Screen2.heightKey, Screen2.spacerHeightValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement7Component, Screen2.marginsKey, "0,0,0,0", Screen2.textType);
+				return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement7Component, Screen2.paddingKey, "0,0,0,0", Screen2.textType);
 			case 44:
-				Object setAndCoerceProperty$Ex102 = runtime.setAndCoerceProperty$Ex(Screen2.j1Component, Screen2.KKey, Screen2.l1Value, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex103 = runtime.setAndCoerceProperty$Ex(Screen2.j1Component, Screen2.MKey, "0,0,0,0", Screen2.textProperty);
-				return runtime.setAndCoerceProperty$Ex(Screen2.j1Component, Screen2.NKey, "0,0,0,0", Screen2.textProperty);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement7Component, Screen2.heightKey, Screen2.spacerHeightValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement7Component, Screen2.marginsKey, "0,0,0,0", Screen2.textType);
+				return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement7Component, Screen2.paddingKey, "0,0,0,0", Screen2.textType);
 			case 45:
-				Object setAndCoerceProperty$Ex104 = runtime.setAndCoerceProperty$Ex(Screen2.p1Component, Screen2.heightKey, Screen2.panelWidthValue, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex105 = runtime.setAndCoerceProperty$Ex(Screen2.p1Component, Screen2.a0Key, Screen2.b0Value, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex106 = runtime.setAndCoerceProperty$Ex(Screen2.p1Component, Screen2.IKey, Screen2.r1Value, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex107 = runtime.setAndCoerceProperty$Ex(Screen2.p1Component, Screen2.KKey, Screen2.s1Value, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex108 = runtime.setAndCoerceProperty$Ex(Screen2.p1Component, Screen2.MKey, "0,0,0,0", Screen2.textProperty);
-				Object setAndCoerceProperty$Ex109 = runtime.setAndCoerceProperty$Ex(Screen2.p1Component, Screen2.NKey, "0,0,0,0", Screen2.textProperty);
-				return runtime.setAndCoerceProperty$Ex(Screen2.p1Component, Screen2.OKey, Screen2.t1Value, Screen2.defaultSpec);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement8Component, Screen2.alignHorizontalKey, Screen2.horizontalCentreValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement8Component, Screen2.alignVerticalKey, Screen2.verticalCentreValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement8Component, Screen2.backgroundColorKey, Screen2.cardFrameColorValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement8Component, Screen2.heightKey, Screen2.cardFrameHeightValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement8Component, Screen2.marginsKey, "0,0,0,0", Screen2.textType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement8Component, Screen2.paddingKey, "0,0,0,0", Screen2.textType);
+				return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement8Component, Screen2.widthKey, Screen2.cardFrameWidthValue, Screen2.numberType);
 			case 46:
-				Object setAndCoerceProperty$Ex110 = runtime.setAndCoerceProperty$Ex(Screen2.p1Component, Screen2.heightKey, Screen2.panelWidthValue, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex111 = runtime.setAndCoerceProperty$Ex(Screen2.p1Component, Screen2.a0Key, Screen2.b0Value, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex112 = runtime.setAndCoerceProperty$Ex(Screen2.p1Component, Screen2.IKey, Screen2.r1Value, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex113 = runtime.setAndCoerceProperty$Ex(Screen2.p1Component, Screen2.KKey, Screen2.s1Value, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex114 = runtime.setAndCoerceProperty$Ex(Screen2.p1Component, Screen2.MKey, "0,0,0,0", Screen2.textProperty);
-				Object setAndCoerceProperty$Ex115 = runtime.setAndCoerceProperty$Ex(Screen2.p1Component, Screen2.NKey, "0,0,0,0", Screen2.textProperty);
-				return runtime.setAndCoerceProperty$Ex(Screen2.p1Component, Screen2.OKey, Screen2.t1Value, Screen2.defaultSpec);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement8Component, Screen2.alignHorizontalKey, Screen2.horizontalCentreValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement8Component, Screen2.alignVerticalKey, Screen2.verticalCentreValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement8Component, Screen2.backgroundColorKey, Screen2.cardFrameColorValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement8Component, Screen2.heightKey, Screen2.cardFrameHeightValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement8Component, Screen2.marginsKey, "0,0,0,0", Screen2.textType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement8Component, Screen2.paddingKey, "0,0,0,0", Screen2.textType);
+				return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement8Component, Screen2.widthKey, Screen2.cardFrameWidthValue, Screen2.numberType);
 			case 47:
-				// The receiver for this pair is the button24Event field.
-				Object setAndCoerceProperty$Ex116 = runtime.setAndCoerceProperty$Ex(Screen2.button24Event, Screen2.heightKey, Screen2.panelWidthValue, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex117 = runtime.setAndCoerceProperty$Ex(Screen2.button24Event, Screen2.a0Key, Screen2.b0Value, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex118 = runtime.setAndCoerceProperty$Ex(Screen2.button24Event, Screen2.IKey, Screen2.z1Value, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex119 = runtime.setAndCoerceProperty$Ex(Screen2.button24Event, Screen2.KKey, Screen2.A1Value, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex120 = runtime.setAndCoerceProperty$Ex(Screen2.button24Event, Screen2.MKey, "0,0,0,0", Screen2.textProperty);
-				Object setAndCoerceProperty$Ex121 = runtime.setAndCoerceProperty$Ex(Screen2.button24Event, Screen2.NKey, "0,0,0,0", Screen2.textProperty);
-				return runtime.setAndCoerceProperty$Ex(Screen2.button24Event, Screen2.OKey, Screen2.B1Value, Screen2.defaultSpec);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement9Component, Screen2.alignHorizontalKey, Screen2.horizontalCentreValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement9Component, Screen2.alignVerticalKey, Screen2.verticalCentreValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement9Component, Screen2.backgroundColorKey, Screen2.cardColorValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement9Component, Screen2.heightKey, Screen2.cardHeightValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement9Component, Screen2.marginsKey, "0,0,0,0", Screen2.textType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement9Component, Screen2.paddingKey, "0,0,0,0", Screen2.textType);
+				return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement9Component, Screen2.widthKey, Screen2.cardWidthValue, Screen2.numberType);
 			case 48:
-				Object setAndCoerceProperty$Ex122 = runtime.setAndCoerceProperty$Ex(Screen2.button24Event, Screen2.heightKey, Screen2.panelWidthValue, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex123 = runtime.setAndCoerceProperty$Ex(Screen2.button24Event, Screen2.a0Key, Screen2.b0Value, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex124 = runtime.setAndCoerceProperty$Ex(Screen2.button24Event, Screen2.IKey, Screen2.z1Value, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex125 = runtime.setAndCoerceProperty$Ex(Screen2.button24Event, Screen2.KKey, Screen2.A1Value, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex126 = runtime.setAndCoerceProperty$Ex(Screen2.button24Event, Screen2.MKey, "0,0,0,0", Screen2.textProperty);
-				Object setAndCoerceProperty$Ex127 = runtime.setAndCoerceProperty$Ex(Screen2.button24Event, Screen2.NKey, "0,0,0,0", Screen2.textProperty);
-				return runtime.setAndCoerceProperty$Ex(Screen2.button24Event, Screen2.OKey, Screen2.B1Value, Screen2.defaultSpec);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement9Component, Screen2.alignHorizontalKey, Screen2.horizontalCentreValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement9Component, Screen2.alignVerticalKey, Screen2.verticalCentreValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement9Component, Screen2.backgroundColorKey, Screen2.cardColorValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement9Component, Screen2.heightKey, Screen2.cardHeightValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement9Component, Screen2.marginsKey, "0,0,0,0", Screen2.textType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement9Component, Screen2.paddingKey, "0,0,0,0", Screen2.textType);
+				return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement9Component, Screen2.widthKey, Screen2.cardWidthValue, Screen2.numberType);
 			case 49:
-				Object setAndCoerceProperty$Ex128 = runtime.setAndCoerceProperty$Ex(Screen2.F1Component, Screen2.IKey, Screen2.H1Value, Screen2.defaultSpec);
-				Boolean valueOf6 = Boolean.TRUE;
-				Object setAndCoerceProperty$Ex129 = runtime.setAndCoerceProperty$Ex(Screen2.F1Component, Screen2.t0Key, valueOf6, Screen2.booleanKey);
-				Object setAndCoerceProperty$Ex130 = runtime.setAndCoerceProperty$Ex(Screen2.F1Component, Screen2.u0Key, Screen2.v0Value, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex131 = runtime.setAndCoerceProperty$Ex(Screen2.F1Component, Screen2.MKey, "0,0,0,0", Screen2.textProperty);
-				Object setAndCoerceProperty$Ex132 = runtime.setAndCoerceProperty$Ex(Screen2.F1Component, Screen2.w0Key, "Elephant Wallpapers Gallery 3", Screen2.textProperty);
-				return runtime.setAndCoerceProperty$Ex(Screen2.F1Component, Screen2.OKey, Screen2.I1Value, Screen2.defaultSpec);
+				runtime.setAndCoerceProperty$Ex(Screen2.button3Component, Screen2.backgroundColorKey, Screen2.button3ColorValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.button3Component, Screen2.fontBoldKey, Boolean.TRUE, Screen2.booleanType);
+				runtime.setAndCoerceProperty$Ex(Screen2.button3Component, Screen2.fontSizeKey, Screen2.fontSizeValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.button3Component, Screen2.marginsKey, "0,0,0,0", Screen2.textType);
+				runtime.setAndCoerceProperty$Ex(Screen2.button3Component, Screen2.textKey, "Elephant Wallpapers Gallery 3", Screen2.textType);
+				return runtime.setAndCoerceProperty$Ex(Screen2.button3Component, Screen2.widthKey, Screen2.buttonWidthValue, Screen2.numberType);
 			case 50:
-				Object setAndCoerceProperty$Ex133 = runtime.setAndCoerceProperty$Ex(Screen2.F1Component, Screen2.IKey, Screen2.H1Value, Screen2.defaultSpec);
-				Boolean valueOf7 = Boolean.TRUE;
-				Object setAndCoerceProperty$Ex134 = runtime.setAndCoerceProperty$Ex(Screen2.F1Component, Screen2.t0Key, valueOf7, Screen2.booleanKey);
-				Object setAndCoerceProperty$Ex135 = runtime.setAndCoerceProperty$Ex(Screen2.F1Component, Screen2.u0Key, Screen2.v0Value, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex136 = runtime.setAndCoerceProperty$Ex(Screen2.F1Component, Screen2.MKey, "0,0,0,0", Screen2.textProperty);
-				Object setAndCoerceProperty$Ex137 = runtime.setAndCoerceProperty$Ex(Screen2.F1Component, Screen2.w0Key, "Elephant Wallpapers Gallery 3", Screen2.textProperty);
-				return runtime.setAndCoerceProperty$Ex(Screen2.F1Component, Screen2.OKey, Screen2.I1Value, Screen2.defaultSpec);
+				runtime.setAndCoerceProperty$Ex(Screen2.button3Component, Screen2.backgroundColorKey, Screen2.button3ColorValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.button3Component, Screen2.fontBoldKey, Boolean.TRUE, Screen2.booleanType);
+				runtime.setAndCoerceProperty$Ex(Screen2.button3Component, Screen2.fontSizeKey, Screen2.fontSizeValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.button3Component, Screen2.marginsKey, "0,0,0,0", Screen2.textType);
+				runtime.setAndCoerceProperty$Ex(Screen2.button3Component, Screen2.textKey, "Elephant Wallpapers Gallery 3", Screen2.textType);
+				return runtime.setAndCoerceProperty$Ex(Screen2.button3Component, Screen2.widthKey, Screen2.buttonWidthValue, Screen2.numberType);
 			case 51:
 				return this.screen.Button3$Click();
 			case 52:
-				Object setAndCoerceProperty$Ex138 = runtime.setAndCoerceProperty$Ex(Screen2.O1Component, Screen2.KKey, Screen2.Q1Value, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex139 = runtime.setAndCoerceProperty$Ex(Screen2.O1Component, Screen2.MKey, "0,0,0,0", Screen2.textProperty);
-				return runtime.setAndCoerceProperty$Ex(Screen2.O1Component, Screen2.NKey, "0,0,0,0", Screen2.textProperty);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement10Component, Screen2.heightKey, Screen2.spacerHeightValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement10Component, Screen2.marginsKey, "0,0,0,0", Screen2.textType);
+				return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement10Component, Screen2.paddingKey, "0,0,0,0", Screen2.textType);
 			case 53:
-				Object setAndCoerceProperty$Ex140 = runtime.setAndCoerceProperty$Ex(Screen2.O1Component, Screen2.KKey, Screen2.Q1Value, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex141 = runtime.setAndCoerceProperty$Ex(Screen2.O1Component, Screen2.MKey, "0,0,0,0", Screen2.textProperty);
-				return runtime.setAndCoerceProperty$Ex(Screen2.O1Component, Screen2.NKey, "0,0,0,0", Screen2.textProperty);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement10Component, Screen2.heightKey, Screen2.spacerHeightValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement10Component, Screen2.marginsKey, "0,0,0,0", Screen2.textType);
+				return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement10Component, Screen2.paddingKey, "0,0,0,0", Screen2.textType);
 			case 54:
-				Object setAndCoerceProperty$Ex142 = runtime.setAndCoerceProperty$Ex(Screen2.U1Component, Screen2.heightKey, Screen2.panelWidthValue, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex143 = runtime.setAndCoerceProperty$Ex(Screen2.U1Component, Screen2.a0Key, Screen2.b0Value, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex144 = runtime.setAndCoerceProperty$Ex(Screen2.U1Component, Screen2.IKey, Screen2.W1Value, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex145 = runtime.setAndCoerceProperty$Ex(Screen2.U1Component, Screen2.KKey, Screen2.X1Value, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex146 = runtime.setAndCoerceProperty$Ex(Screen2.U1Component, Screen2.MKey, "0,0,0,0", Screen2.textProperty);
-				Object setAndCoerceProperty$Ex147 = runtime.setAndCoerceProperty$Ex(Screen2.U1Component, Screen2.NKey, "0,0,0,0", Screen2.textProperty);
-				return runtime.setAndCoerceProperty$Ex(Screen2.U1Component, Screen2.OKey, Screen2.Y1Value, Screen2.defaultSpec);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement11Component, Screen2.alignHorizontalKey, Screen2.horizontalCentreValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement11Component, Screen2.alignVerticalKey, Screen2.verticalCentreValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement11Component, Screen2.backgroundColorKey, Screen2.cardFrameColorValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement11Component, Screen2.heightKey, Screen2.cardFrameHeightValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement11Component, Screen2.marginsKey, "0,0,0,0", Screen2.textType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement11Component, Screen2.paddingKey, "0,0,0,0", Screen2.textType);
+				return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement11Component, Screen2.widthKey, Screen2.cardFrameWidthValue, Screen2.numberType);
 			case 55:
-				Object setAndCoerceProperty$Ex148 = runtime.setAndCoerceProperty$Ex(Screen2.U1Component, Screen2.heightKey, Screen2.panelWidthValue, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex149 = runtime.setAndCoerceProperty$Ex(Screen2.U1Component, Screen2.a0Key, Screen2.b0Value, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex150 = runtime.setAndCoerceProperty$Ex(Screen2.U1Component, Screen2.IKey, Screen2.W1Value, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex151 = runtime.setAndCoerceProperty$Ex(Screen2.U1Component, Screen2.KKey, Screen2.X1Value, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex152 = runtime.setAndCoerceProperty$Ex(Screen2.U1Component, Screen2.MKey, "0,0,0,0", Screen2.textProperty);
-				Object setAndCoerceProperty$Ex153 = runtime.setAndCoerceProperty$Ex(Screen2.U1Component, Screen2.NKey, "0,0,0,0", Screen2.textProperty);
-				return runtime.setAndCoerceProperty$Ex(Screen2.U1Component, Screen2.OKey, Screen2.Y1Value, Screen2.defaultSpec);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement11Component, Screen2.alignHorizontalKey, Screen2.horizontalCentreValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement11Component, Screen2.alignVerticalKey, Screen2.verticalCentreValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement11Component, Screen2.backgroundColorKey, Screen2.cardFrameColorValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement11Component, Screen2.heightKey, Screen2.cardFrameHeightValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement11Component, Screen2.marginsKey, "0,0,0,0", Screen2.textType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement11Component, Screen2.paddingKey, "0,0,0,0", Screen2.textType);
+				return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement11Component, Screen2.widthKey, Screen2.cardFrameWidthValue, Screen2.numberType);
 			case 56:
-				Object setAndCoerceProperty$Ex154 = runtime.setAndCoerceProperty$Ex(Screen2.c2Component, Screen2.heightKey, Screen2.panelWidthValue, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex155 = runtime.setAndCoerceProperty$Ex(Screen2.c2Component, Screen2.a0Key, Screen2.b0Value, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex156 = runtime.setAndCoerceProperty$Ex(Screen2.c2Component, Screen2.IKey, Screen2.e2Value, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex157 = runtime.setAndCoerceProperty$Ex(Screen2.c2Component, Screen2.KKey, Screen2.f2Value, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex158 = runtime.setAndCoerceProperty$Ex(Screen2.c2Component, Screen2.MKey, "0,0,0,0", Screen2.textProperty);
-				Object setAndCoerceProperty$Ex159 = runtime.setAndCoerceProperty$Ex(Screen2.c2Component, Screen2.NKey, "0,0,0,0", Screen2.textProperty);
-				return runtime.setAndCoerceProperty$Ex(Screen2.c2Component, Screen2.OKey, Screen2.g2Value, Screen2.defaultSpec);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement12Component, Screen2.alignHorizontalKey, Screen2.horizontalCentreValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement12Component, Screen2.alignVerticalKey, Screen2.verticalCentreValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement12Component, Screen2.backgroundColorKey, Screen2.cardColorValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement12Component, Screen2.heightKey, Screen2.cardHeightValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement12Component, Screen2.marginsKey, "0,0,0,0", Screen2.textType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement12Component, Screen2.paddingKey, "0,0,0,0", Screen2.textType);
+				return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement12Component, Screen2.widthKey, Screen2.cardWidthValue, Screen2.numberType);
 			case 57:
-				Object setAndCoerceProperty$Ex160 = runtime.setAndCoerceProperty$Ex(Screen2.c2Component, Screen2.heightKey, Screen2.panelWidthValue, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex161 = runtime.setAndCoerceProperty$Ex(Screen2.c2Component, Screen2.a0Key, Screen2.b0Value, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex162 = runtime.setAndCoerceProperty$Ex(Screen2.c2Component, Screen2.IKey, Screen2.e2Value, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex163 = runtime.setAndCoerceProperty$Ex(Screen2.c2Component, Screen2.KKey, Screen2.f2Value, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex164 = runtime.setAndCoerceProperty$Ex(Screen2.c2Component, Screen2.MKey, "0,0,0,0", Screen2.textProperty);
-				Object setAndCoerceProperty$Ex165 = runtime.setAndCoerceProperty$Ex(Screen2.c2Component, Screen2.NKey, "0,0,0,0", Screen2.textProperty);
-				return runtime.setAndCoerceProperty$Ex(Screen2.c2Component, Screen2.OKey, Screen2.g2Value, Screen2.defaultSpec);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement12Component, Screen2.alignHorizontalKey, Screen2.horizontalCentreValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement12Component, Screen2.alignVerticalKey, Screen2.verticalCentreValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement12Component, Screen2.backgroundColorKey, Screen2.cardColorValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement12Component, Screen2.heightKey, Screen2.cardHeightValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement12Component, Screen2.marginsKey, "0,0,0,0", Screen2.textType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement12Component, Screen2.paddingKey, "0,0,0,0", Screen2.textType);
+				return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement12Component, Screen2.widthKey, Screen2.cardWidthValue, Screen2.numberType);
 			case 58:
-				Object setAndCoerceProperty$Ex166 = runtime.setAndCoerceProperty$Ex(Screen2.k2Component, Screen2.IKey, Screen2.m2Value, Screen2.defaultSpec);
-				Boolean valueOf8 = Boolean.TRUE;
-				Object setAndCoerceProperty$Ex167 = runtime.setAndCoerceProperty$Ex(Screen2.k2Component, Screen2.t0Key, valueOf8, Screen2.booleanKey);
-				Object setAndCoerceProperty$Ex168 = runtime.setAndCoerceProperty$Ex(Screen2.k2Component, Screen2.u0Key, Screen2.v0Value, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex169 = runtime.setAndCoerceProperty$Ex(Screen2.k2Component, Screen2.MKey, "0,0,0,0", Screen2.textProperty);
-				Object setAndCoerceProperty$Ex170 = runtime.setAndCoerceProperty$Ex(Screen2.k2Component, Screen2.w0Key, "Elephant Wallpapers Gallery 4", Screen2.textProperty);
-				return runtime.setAndCoerceProperty$Ex(Screen2.k2Component, Screen2.OKey, Screen2.n2Value, Screen2.defaultSpec);
+				runtime.setAndCoerceProperty$Ex(Screen2.button4Component, Screen2.backgroundColorKey, Screen2.button4ColorValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.button4Component, Screen2.fontBoldKey, Boolean.TRUE, Screen2.booleanType);
+				runtime.setAndCoerceProperty$Ex(Screen2.button4Component, Screen2.fontSizeKey, Screen2.fontSizeValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.button4Component, Screen2.marginsKey, "0,0,0,0", Screen2.textType);
+				runtime.setAndCoerceProperty$Ex(Screen2.button4Component, Screen2.textKey, "Elephant Wallpapers Gallery 4", Screen2.textType);
+				return runtime.setAndCoerceProperty$Ex(Screen2.button4Component, Screen2.widthKey, Screen2.buttonWidthValue, Screen2.numberType);
 			case 59:
-				Object setAndCoerceProperty$Ex171 = runtime.setAndCoerceProperty$Ex(Screen2.k2Component, Screen2.IKey, Screen2.m2Value, Screen2.defaultSpec);
-				Boolean valueOf9 = Boolean.TRUE;
-				Object setAndCoerceProperty$Ex172 = runtime.setAndCoerceProperty$Ex(Screen2.k2Component, Screen2.t0Key, valueOf9, Screen2.booleanKey);
-				Object setAndCoerceProperty$Ex173 = runtime.setAndCoerceProperty$Ex(Screen2.k2Component, Screen2.u0Key, Screen2.v0Value, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex174 = runtime.setAndCoerceProperty$Ex(Screen2.k2Component, Screen2.MKey, "0,0,0,0", Screen2.textProperty);
-				Object setAndCoerceProperty$Ex175 = runtime.setAndCoerceProperty$Ex(Screen2.k2Component, Screen2.w0Key, "Elephant Wallpapers Gallery 4", Screen2.textProperty);
-				return runtime.setAndCoerceProperty$Ex(Screen2.k2Component, Screen2.OKey, Screen2.n2Value, Screen2.defaultSpec);
+				runtime.setAndCoerceProperty$Ex(Screen2.button4Component, Screen2.backgroundColorKey, Screen2.button4ColorValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.button4Component, Screen2.fontBoldKey, Boolean.TRUE, Screen2.booleanType);
+				runtime.setAndCoerceProperty$Ex(Screen2.button4Component, Screen2.fontSizeKey, Screen2.fontSizeValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.button4Component, Screen2.marginsKey, "0,0,0,0", Screen2.textType);
+				runtime.setAndCoerceProperty$Ex(Screen2.button4Component, Screen2.textKey, "Elephant Wallpapers Gallery 4", Screen2.textType);
+				return runtime.setAndCoerceProperty$Ex(Screen2.button4Component, Screen2.widthKey, Screen2.buttonWidthValue, Screen2.numberType);
 			case 60:
 				return this.screen.Button4$Click();
 			case 61:
-				Object setAndCoerceProperty$Ex176 = runtime.setAndCoerceProperty$Ex(Screen2.t2Component, Screen2.KKey, Screen2.v2Value, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex177 = runtime.setAndCoerceProperty$Ex(Screen2.t2Component, Screen2.MKey, "0,0,0,0", Screen2.textProperty);
-				return runtime.setAndCoerceProperty$Ex(Screen2.t2Component, Screen2.NKey, "0,0,0,0", Screen2.textProperty);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement13Component, Screen2.heightKey, Screen2.spacerHeightValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement13Component, Screen2.marginsKey, "0,0,0,0", Screen2.textType);
+				return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement13Component, Screen2.paddingKey, "0,0,0,0", Screen2.textType);
 			case 62:
-				Object setAndCoerceProperty$Ex178 = runtime.setAndCoerceProperty$Ex(Screen2.t2Component, Screen2.KKey, Screen2.v2Value, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex179 = runtime.setAndCoerceProperty$Ex(Screen2.t2Component, Screen2.MKey, "0,0,0,0", Screen2.textProperty);
-				return runtime.setAndCoerceProperty$Ex(Screen2.t2Component, Screen2.NKey, "0,0,0,0", Screen2.textProperty);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement13Component, Screen2.heightKey, Screen2.spacerHeightValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement13Component, Screen2.marginsKey, "0,0,0,0", Screen2.textType);
+				return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement13Component, Screen2.paddingKey, "0,0,0,0", Screen2.textType);
 			case 63:
-				Object setAndCoerceProperty$Ex180 = runtime.setAndCoerceProperty$Ex(Screen2.z2Component, Screen2.heightKey, Screen2.panelWidthValue, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex181 = runtime.setAndCoerceProperty$Ex(Screen2.z2Component, Screen2.a0Key, Screen2.b0Value, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex182 = runtime.setAndCoerceProperty$Ex(Screen2.z2Component, Screen2.IKey, Screen2.B2Value, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex183 = runtime.setAndCoerceProperty$Ex(Screen2.z2Component, Screen2.KKey, Screen2.C2Value, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex184 = runtime.setAndCoerceProperty$Ex(Screen2.z2Component, Screen2.MKey, "0,0,0,0", Screen2.textProperty);
-				Object setAndCoerceProperty$Ex185 = runtime.setAndCoerceProperty$Ex(Screen2.z2Component, Screen2.NKey, "0,0,0,0", Screen2.textProperty);
-				return runtime.setAndCoerceProperty$Ex(Screen2.z2Component, Screen2.OKey, Screen2.D2Value, Screen2.defaultSpec);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement14Component, Screen2.alignHorizontalKey, Screen2.horizontalCentreValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement14Component, Screen2.alignVerticalKey, Screen2.verticalCentreValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement14Component, Screen2.backgroundColorKey, Screen2.cardFrameColorValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement14Component, Screen2.heightKey, Screen2.cardFrameHeightValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement14Component, Screen2.marginsKey, "0,0,0,0", Screen2.textType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement14Component, Screen2.paddingKey, "0,0,0,0", Screen2.textType);
+				return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement14Component, Screen2.widthKey, Screen2.cardFrameWidthValue, Screen2.numberType);
 			case 64:
-				Object setAndCoerceProperty$Ex186 = runtime.setAndCoerceProperty$Ex(Screen2.z2Component, Screen2.heightKey, Screen2.panelWidthValue, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex187 = runtime.setAndCoerceProperty$Ex(Screen2.z2Component, Screen2.a0Key, Screen2.b0Value, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex188 = runtime.setAndCoerceProperty$Ex(Screen2.z2Component, Screen2.IKey, Screen2.B2Value, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex189 = runtime.setAndCoerceProperty$Ex(Screen2.z2Component, Screen2.KKey, Screen2.C2Value, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex190 = runtime.setAndCoerceProperty$Ex(Screen2.z2Component, Screen2.MKey, "0,0,0,0", Screen2.textProperty);
-				Object setAndCoerceProperty$Ex191 = runtime.setAndCoerceProperty$Ex(Screen2.z2Component, Screen2.NKey, "0,0,0,0", Screen2.textProperty);
-				return runtime.setAndCoerceProperty$Ex(Screen2.z2Component, Screen2.OKey, Screen2.D2Value, Screen2.defaultSpec);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement14Component, Screen2.alignHorizontalKey, Screen2.horizontalCentreValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement14Component, Screen2.alignVerticalKey, Screen2.verticalCentreValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement14Component, Screen2.backgroundColorKey, Screen2.cardFrameColorValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement14Component, Screen2.heightKey, Screen2.cardFrameHeightValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement14Component, Screen2.marginsKey, "0,0,0,0", Screen2.textType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement14Component, Screen2.paddingKey, "0,0,0,0", Screen2.textType);
+				return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement14Component, Screen2.widthKey, Screen2.cardFrameWidthValue, Screen2.numberType);
 			case 65:
-				Object setAndCoerceProperty$Ex192 = runtime.setAndCoerceProperty$Ex(Screen2.H2Component, Screen2.heightKey, Screen2.panelWidthValue, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex193 = runtime.setAndCoerceProperty$Ex(Screen2.H2Component, Screen2.a0Key, Screen2.b0Value, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex194 = runtime.setAndCoerceProperty$Ex(Screen2.H2Component, Screen2.IKey, Screen2.J2Value, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex195 = runtime.setAndCoerceProperty$Ex(Screen2.H2Component, Screen2.KKey, Screen2.K2Value, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex196 = runtime.setAndCoerceProperty$Ex(Screen2.H2Component, Screen2.MKey, "0,0,0,0", Screen2.textProperty);
-				Object setAndCoerceProperty$Ex197 = runtime.setAndCoerceProperty$Ex(Screen2.H2Component, Screen2.NKey, "0,0,0,0", Screen2.textProperty);
-				return runtime.setAndCoerceProperty$Ex(Screen2.H2Component, Screen2.OKey, Screen2.L2Value, Screen2.defaultSpec);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement15Component, Screen2.alignHorizontalKey, Screen2.horizontalCentreValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement15Component, Screen2.alignVerticalKey, Screen2.verticalCentreValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement15Component, Screen2.backgroundColorKey, Screen2.cardColorValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement15Component, Screen2.heightKey, Screen2.cardHeightValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement15Component, Screen2.marginsKey, "0,0,0,0", Screen2.textType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement15Component, Screen2.paddingKey, "0,0,0,0", Screen2.textType);
+				return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement15Component, Screen2.widthKey, Screen2.cardWidthValue, Screen2.numberType);
 			case 66:
-				Object setAndCoerceProperty$Ex198 = runtime.setAndCoerceProperty$Ex(Screen2.H2Component, Screen2.heightKey, Screen2.panelWidthValue, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex199 = runtime.setAndCoerceProperty$Ex(Screen2.H2Component, Screen2.a0Key, Screen2.b0Value, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex200 = runtime.setAndCoerceProperty$Ex(Screen2.H2Component, Screen2.IKey, Screen2.J2Value, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex201 = runtime.setAndCoerceProperty$Ex(Screen2.H2Component, Screen2.KKey, Screen2.K2Value, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex202 = runtime.setAndCoerceProperty$Ex(Screen2.H2Component, Screen2.MKey, "0,0,0,0", Screen2.textProperty);
-				Object setAndCoerceProperty$Ex203 = runtime.setAndCoerceProperty$Ex(Screen2.H2Component, Screen2.NKey, "0,0,0,0", Screen2.textProperty);
-				return runtime.setAndCoerceProperty$Ex(Screen2.H2Component, Screen2.OKey, Screen2.L2Value, Screen2.defaultSpec);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement15Component, Screen2.alignHorizontalKey, Screen2.horizontalCentreValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement15Component, Screen2.alignVerticalKey, Screen2.verticalCentreValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement15Component, Screen2.backgroundColorKey, Screen2.cardColorValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement15Component, Screen2.heightKey, Screen2.cardHeightValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement15Component, Screen2.marginsKey, "0,0,0,0", Screen2.textType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement15Component, Screen2.paddingKey, "0,0,0,0", Screen2.textType);
+				return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement15Component, Screen2.widthKey, Screen2.cardWidthValue, Screen2.numberType);
 			case 67:
-				Object setAndCoerceProperty$Ex204 = runtime.setAndCoerceProperty$Ex(Screen2.P2Component, Screen2.IKey, Screen2.R2Value, Screen2.defaultSpec);
-				Boolean valueOf10 = Boolean.TRUE;
-				Object setAndCoerceProperty$Ex205 = runtime.setAndCoerceProperty$Ex(Screen2.P2Component, Screen2.t0Key, valueOf10, Screen2.booleanKey);
-				Object setAndCoerceProperty$Ex206 = runtime.setAndCoerceProperty$Ex(Screen2.P2Component, Screen2.u0Key, Screen2.v0Value, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex207 = runtime.setAndCoerceProperty$Ex(Screen2.P2Component, Screen2.MKey, "0,0,0,0", Screen2.textProperty);
-				Object setAndCoerceProperty$Ex208 = runtime.setAndCoerceProperty$Ex(Screen2.P2Component, Screen2.w0Key, "Elephant Wallpapers Gallery 5", Screen2.textProperty);
-				return runtime.setAndCoerceProperty$Ex(Screen2.P2Component, Screen2.OKey, Screen2.S2Value, Screen2.defaultSpec);
+				runtime.setAndCoerceProperty$Ex(Screen2.button5Component, Screen2.backgroundColorKey, Screen2.button5ColorValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.button5Component, Screen2.fontBoldKey, Boolean.TRUE, Screen2.booleanType);
+				runtime.setAndCoerceProperty$Ex(Screen2.button5Component, Screen2.fontSizeKey, Screen2.fontSizeValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.button5Component, Screen2.marginsKey, "0,0,0,0", Screen2.textType);
+				runtime.setAndCoerceProperty$Ex(Screen2.button5Component, Screen2.textKey, "Elephant Wallpapers Gallery 5", Screen2.textType);
+				return runtime.setAndCoerceProperty$Ex(Screen2.button5Component, Screen2.widthKey, Screen2.buttonWidthValue, Screen2.numberType);
 			case 68:
-				Object setAndCoerceProperty$Ex209 = runtime.setAndCoerceProperty$Ex(Screen2.P2Component, Screen2.IKey, Screen2.R2Value, Screen2.defaultSpec);
-				Boolean valueOf11 = Boolean.TRUE;
-				Object setAndCoerceProperty$Ex210 = runtime.setAndCoerceProperty$Ex(Screen2.P2Component, Screen2.t0Key, valueOf11, Screen2.booleanKey);
-				Object setAndCoerceProperty$Ex211 = runtime.setAndCoerceProperty$Ex(Screen2.P2Component, Screen2.u0Key, Screen2.v0Value, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex212 = runtime.setAndCoerceProperty$Ex(Screen2.P2Component, Screen2.MKey, "0,0,0,0", Screen2.textProperty);
-				Object setAndCoerceProperty$Ex213 = runtime.setAndCoerceProperty$Ex(Screen2.P2Component, Screen2.w0Key, "Elephant Wallpapers Gallery 5", Screen2.textProperty);
-				return runtime.setAndCoerceProperty$Ex(Screen2.P2Component, Screen2.OKey, Screen2.S2Value, Screen2.defaultSpec);
+				runtime.setAndCoerceProperty$Ex(Screen2.button5Component, Screen2.backgroundColorKey, Screen2.button5ColorValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.button5Component, Screen2.fontBoldKey, Boolean.TRUE, Screen2.booleanType);
+				runtime.setAndCoerceProperty$Ex(Screen2.button5Component, Screen2.fontSizeKey, Screen2.fontSizeValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.button5Component, Screen2.marginsKey, "0,0,0,0", Screen2.textType);
+				runtime.setAndCoerceProperty$Ex(Screen2.button5Component, Screen2.textKey, "Elephant Wallpapers Gallery 5", Screen2.textType);
+				return runtime.setAndCoerceProperty$Ex(Screen2.button5Component, Screen2.widthKey, Screen2.buttonWidthValue, Screen2.numberType);
 			case 69:
 				return this.screen.Button5$Click();
 			case 70:
-				// This block uses the configureLockLayout field as its value.
-				Object setAndCoerceProperty$Ex214 = runtime.setAndCoerceProperty$Ex(Screen2.Y2Component, Screen2.KKey, Screen2.configureLockLayout, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex215 = runtime.setAndCoerceProperty$Ex(Screen2.Y2Component, Screen2.MKey, "0,0,0,0", Screen2.textProperty);
-				return runtime.setAndCoerceProperty$Ex(Screen2.Y2Component, Screen2.NKey, "0,0,0,0", Screen2.textProperty);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement16Component, Screen2.heightKey, Screen2.spacerHeightValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement16Component, Screen2.marginsKey, "0,0,0,0", Screen2.textType);
+				return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement16Component, Screen2.paddingKey, "0,0,0,0", Screen2.textType);
 			case 71:
-				Object setAndCoerceProperty$Ex216 = runtime.setAndCoerceProperty$Ex(Screen2.Y2Component, Screen2.KKey, Screen2.configureLockLayout, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex217 = runtime.setAndCoerceProperty$Ex(Screen2.Y2Component, Screen2.MKey, "0,0,0,0", Screen2.textProperty);
-				return runtime.setAndCoerceProperty$Ex(Screen2.Y2Component, Screen2.NKey, "0,0,0,0", Screen2.textProperty);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement16Component, Screen2.heightKey, Screen2.spacerHeightValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement16Component, Screen2.marginsKey, "0,0,0,0", Screen2.textType);
+				return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement16Component, Screen2.paddingKey, "0,0,0,0", Screen2.textType);
 			case 72:
-				Object setAndCoerceProperty$Ex218 = runtime.setAndCoerceProperty$Ex(Screen2.configureButton2Tile, Screen2.heightKey, Screen2.panelWidthValue, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex219 = runtime.setAndCoerceProperty$Ex(Screen2.configureButton2Tile, Screen2.a0Key, Screen2.b0Value, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex220 = runtime.setAndCoerceProperty$Ex(Screen2.configureButton2Tile, Screen2.IKey, Screen2.g3Value, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex221 = runtime.setAndCoerceProperty$Ex(Screen2.configureButton2Tile, Screen2.KKey, Screen2.h3Value, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex222 = runtime.setAndCoerceProperty$Ex(Screen2.configureButton2Tile, Screen2.MKey, "0,0,0,0", Screen2.textProperty);
-				Object setAndCoerceProperty$Ex223 = runtime.setAndCoerceProperty$Ex(Screen2.configureButton2Tile, Screen2.NKey, "0,0,0,0", Screen2.textProperty);
-				return runtime.setAndCoerceProperty$Ex(Screen2.configureButton2Tile, Screen2.OKey, Screen2.i3Value, Screen2.defaultSpec);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement17Component, Screen2.alignHorizontalKey, Screen2.horizontalCentreValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement17Component, Screen2.alignVerticalKey, Screen2.verticalCentreValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement17Component, Screen2.backgroundColorKey, Screen2.cardFrameColorValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement17Component, Screen2.heightKey, Screen2.cardFrameHeightValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement17Component, Screen2.marginsKey, "0,0,0,0", Screen2.textType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement17Component, Screen2.paddingKey, "0,0,0,0", Screen2.textType);
+				return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement17Component, Screen2.widthKey, Screen2.cardFrameWidthValue, Screen2.numberType);
 			case 73:
-				Object setAndCoerceProperty$Ex224 = runtime.setAndCoerceProperty$Ex(Screen2.configureButton2Tile, Screen2.heightKey, Screen2.panelWidthValue, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex225 = runtime.setAndCoerceProperty$Ex(Screen2.configureButton2Tile, Screen2.a0Key, Screen2.b0Value, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex226 = runtime.setAndCoerceProperty$Ex(Screen2.configureButton2Tile, Screen2.IKey, Screen2.g3Value, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex227 = runtime.setAndCoerceProperty$Ex(Screen2.configureButton2Tile, Screen2.KKey, Screen2.h3Value, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex228 = runtime.setAndCoerceProperty$Ex(Screen2.configureButton2Tile, Screen2.MKey, "0,0,0,0", Screen2.textProperty);
-				Object setAndCoerceProperty$Ex229 = runtime.setAndCoerceProperty$Ex(Screen2.configureButton2Tile, Screen2.NKey, "0,0,0,0", Screen2.textProperty);
-				return runtime.setAndCoerceProperty$Ex(Screen2.configureButton2Tile, Screen2.OKey, Screen2.i3Value, Screen2.defaultSpec);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement17Component, Screen2.alignHorizontalKey, Screen2.horizontalCentreValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement17Component, Screen2.alignVerticalKey, Screen2.verticalCentreValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement17Component, Screen2.backgroundColorKey, Screen2.cardFrameColorValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement17Component, Screen2.heightKey, Screen2.cardFrameHeightValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement17Component, Screen2.marginsKey, "0,0,0,0", Screen2.textType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement17Component, Screen2.paddingKey, "0,0,0,0", Screen2.textType);
+				return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement17Component, Screen2.widthKey, Screen2.cardFrameWidthValue, Screen2.numberType);
 			case 74:
-				Object setAndCoerceProperty$Ex230 = runtime.setAndCoerceProperty$Ex(Screen2.configureLockButtonAlt, Screen2.heightKey, Screen2.panelWidthValue, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex231 = runtime.setAndCoerceProperty$Ex(Screen2.configureLockButtonAlt, Screen2.a0Key, Screen2.b0Value, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex232 = runtime.setAndCoerceProperty$Ex(Screen2.configureLockButtonAlt, Screen2.IKey, Screen2.o3Value, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex233 = runtime.setAndCoerceProperty$Ex(Screen2.configureLockButtonAlt, Screen2.KKey, Screen2.p3Value, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex234 = runtime.setAndCoerceProperty$Ex(Screen2.configureLockButtonAlt, Screen2.MKey, "0,0,0,0", Screen2.textProperty);
-				Object setAndCoerceProperty$Ex235 = runtime.setAndCoerceProperty$Ex(Screen2.configureLockButtonAlt, Screen2.NKey, "0,0,0,0", Screen2.textProperty);
-				return runtime.setAndCoerceProperty$Ex(Screen2.configureLockButtonAlt, Screen2.OKey, Screen2.q3Value, Screen2.defaultSpec);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement18Component, Screen2.alignHorizontalKey, Screen2.horizontalCentreValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement18Component, Screen2.alignVerticalKey, Screen2.verticalCentreValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement18Component, Screen2.backgroundColorKey, Screen2.cardColorValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement18Component, Screen2.heightKey, Screen2.cardHeightValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement18Component, Screen2.marginsKey, "0,0,0,0", Screen2.textType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement18Component, Screen2.paddingKey, "0,0,0,0", Screen2.textType);
+				return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement18Component, Screen2.widthKey, Screen2.cardWidthValue, Screen2.numberType);
 			case 75:
-				Object setAndCoerceProperty$Ex236 = runtime.setAndCoerceProperty$Ex(Screen2.configureLockButtonAlt, Screen2.heightKey, Screen2.panelWidthValue, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex237 = runtime.setAndCoerceProperty$Ex(Screen2.configureLockButtonAlt, Screen2.a0Key, Screen2.b0Value, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex238 = runtime.setAndCoerceProperty$Ex(Screen2.configureLockButtonAlt, Screen2.IKey, Screen2.o3Value, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex239 = runtime.setAndCoerceProperty$Ex(Screen2.configureLockButtonAlt, Screen2.KKey, Screen2.p3Value, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex240 = runtime.setAndCoerceProperty$Ex(Screen2.configureLockButtonAlt, Screen2.MKey, "0,0,0,0", Screen2.textProperty);
-				Object setAndCoerceProperty$Ex241 = runtime.setAndCoerceProperty$Ex(Screen2.configureLockButtonAlt, Screen2.NKey, "0,0,0,0", Screen2.textProperty);
-				return runtime.setAndCoerceProperty$Ex(Screen2.configureLockButtonAlt, Screen2.OKey, Screen2.q3Value, Screen2.defaultSpec);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement18Component, Screen2.alignHorizontalKey, Screen2.horizontalCentreValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement18Component, Screen2.alignVerticalKey, Screen2.verticalCentreValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement18Component, Screen2.backgroundColorKey, Screen2.cardColorValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement18Component, Screen2.heightKey, Screen2.cardHeightValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement18Component, Screen2.marginsKey, "0,0,0,0", Screen2.textType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement18Component, Screen2.paddingKey, "0,0,0,0", Screen2.textType);
+				return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement18Component, Screen2.widthKey, Screen2.cardWidthValue, Screen2.numberType);
 			case 76:
-				Object setAndCoerceProperty$Ex242 = runtime.setAndCoerceProperty$Ex(Screen2.u3Component, Screen2.IKey, Screen2.w3Value, Screen2.defaultSpec);
-				Boolean valueOf12 = Boolean.TRUE;
-				Object setAndCoerceProperty$Ex243 = runtime.setAndCoerceProperty$Ex(Screen2.u3Component, Screen2.t0Key, valueOf12, Screen2.booleanKey);
-				Object setAndCoerceProperty$Ex244 = runtime.setAndCoerceProperty$Ex(Screen2.u3Component, Screen2.u0Key, Screen2.v0Value, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex245 = runtime.setAndCoerceProperty$Ex(Screen2.u3Component, Screen2.MKey, "0,0,0,0", Screen2.textProperty);
-				Object setAndCoerceProperty$Ex246 = runtime.setAndCoerceProperty$Ex(Screen2.u3Component, Screen2.w0Key, "App Privacy Policy", Screen2.textProperty);
-				return runtime.setAndCoerceProperty$Ex(Screen2.u3Component, Screen2.OKey, Screen2.x3Value, Screen2.defaultSpec);
+				runtime.setAndCoerceProperty$Ex(Screen2.button6Component, Screen2.backgroundColorKey, Screen2.button6ColorValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.button6Component, Screen2.fontBoldKey, Boolean.TRUE, Screen2.booleanType);
+				runtime.setAndCoerceProperty$Ex(Screen2.button6Component, Screen2.fontSizeKey, Screen2.fontSizeValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.button6Component, Screen2.marginsKey, "0,0,0,0", Screen2.textType);
+				runtime.setAndCoerceProperty$Ex(Screen2.button6Component, Screen2.textKey, "App Privacy Policy", Screen2.textType);
+				return runtime.setAndCoerceProperty$Ex(Screen2.button6Component, Screen2.widthKey, Screen2.buttonWidthValue, Screen2.numberType);
 			case 77:
-				Object setAndCoerceProperty$Ex247 = runtime.setAndCoerceProperty$Ex(Screen2.u3Component, Screen2.IKey, Screen2.w3Value, Screen2.defaultSpec);
-				Boolean valueOf13 = Boolean.TRUE;
-				Object setAndCoerceProperty$Ex248 = runtime.setAndCoerceProperty$Ex(Screen2.u3Component, Screen2.t0Key, valueOf13, Screen2.booleanKey);
-				Object setAndCoerceProperty$Ex249 = runtime.setAndCoerceProperty$Ex(Screen2.u3Component, Screen2.u0Key, Screen2.v0Value, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex250 = runtime.setAndCoerceProperty$Ex(Screen2.u3Component, Screen2.MKey, "0,0,0,0", Screen2.textProperty);
-				Object setAndCoerceProperty$Ex251 = runtime.setAndCoerceProperty$Ex(Screen2.u3Component, Screen2.w0Key, "App Privacy Policy", Screen2.textProperty);
-				return runtime.setAndCoerceProperty$Ex(Screen2.u3Component, Screen2.OKey, Screen2.x3Value, Screen2.defaultSpec);
+				runtime.setAndCoerceProperty$Ex(Screen2.button6Component, Screen2.backgroundColorKey, Screen2.button6ColorValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.button6Component, Screen2.fontBoldKey, Boolean.TRUE, Screen2.booleanType);
+				runtime.setAndCoerceProperty$Ex(Screen2.button6Component, Screen2.fontSizeKey, Screen2.fontSizeValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.button6Component, Screen2.marginsKey, "0,0,0,0", Screen2.textType);
+				runtime.setAndCoerceProperty$Ex(Screen2.button6Component, Screen2.textKey, "App Privacy Policy", Screen2.textType);
+				return runtime.setAndCoerceProperty$Ex(Screen2.button6Component, Screen2.widthKey, Screen2.buttonWidthValue, Screen2.numberType);
 			case 78:
 				return this.screen.Button6$Click();
 			case 79:
-				Object setAndCoerceProperty$Ex252 = runtime.setAndCoerceProperty$Ex(Screen2.D3Component, Screen2.KKey, Screen2.F3Value, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex253 = runtime.setAndCoerceProperty$Ex(Screen2.D3Component, Screen2.MKey, "0,0,0,0", Screen2.textProperty);
-				return runtime.setAndCoerceProperty$Ex(Screen2.D3Component, Screen2.NKey, "0,0,0,0", Screen2.textProperty);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement19Component, Screen2.heightKey, Screen2.spacerHeightValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement19Component, Screen2.marginsKey, "0,0,0,0", Screen2.textType);
+				return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement19Component, Screen2.paddingKey, "0,0,0,0", Screen2.textType);
 			case 80:
-				Object setAndCoerceProperty$Ex254 = runtime.setAndCoerceProperty$Ex(Screen2.D3Component, Screen2.KKey, Screen2.F3Value, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex255 = runtime.setAndCoerceProperty$Ex(Screen2.D3Component, Screen2.MKey, "0,0,0,0", Screen2.textProperty);
-				return runtime.setAndCoerceProperty$Ex(Screen2.D3Component, Screen2.NKey, "0,0,0,0", Screen2.textProperty);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement19Component, Screen2.heightKey, Screen2.spacerHeightValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement19Component, Screen2.marginsKey, "0,0,0,0", Screen2.textType);
+				return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement19Component, Screen2.paddingKey, "0,0,0,0", Screen2.textType);
 			case 81:
-				Object setAndCoerceProperty$Ex256 = runtime.setAndCoerceProperty$Ex(Screen2.J3Component, Screen2.heightKey, Screen2.panelWidthValue, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex257 = runtime.setAndCoerceProperty$Ex(Screen2.J3Component, Screen2.MKey, "0,0,0,0", Screen2.textProperty);
-				// This call's result is discarded; only the next call's result is returned.
-				runtime.setAndCoerceProperty$Ex(Screen2.J3Component, Screen2.NKey, "0,0,0,0", Screen2.textProperty);
-				return runtime.setAndCoerceProperty$Ex(Screen2.J3Component, Screen2.OKey, Screen2.LValue, Screen2.defaultSpec);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement20Component, Screen2.alignHorizontalKey, Screen2.horizontalCentreValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement20Component, Screen2.marginsKey, "0,0,0,0", Screen2.textType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement20Component, Screen2.paddingKey, "0,0,0,0", Screen2.textType);
+				return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement20Component, Screen2.widthKey, Screen2.fillParentValue, Screen2.numberType);
 			case 82:
-				Object setAndCoerceProperty$Ex258 = runtime.setAndCoerceProperty$Ex(Screen2.J3Component, Screen2.heightKey, Screen2.panelWidthValue, Screen2.defaultSpec);
-				Object setAndCoerceProperty$Ex259 = runtime.setAndCoerceProperty$Ex(Screen2.J3Component, Screen2.MKey, "0,0,0,0", Screen2.textProperty);
-				runtime.setAndCoerceProperty$Ex(Screen2.J3Component, Screen2.NKey, "0,0,0,0", Screen2.textProperty);
-				return runtime.setAndCoerceProperty$Ex(Screen2.J3Component, Screen2.OKey, Screen2.LValue, Screen2.defaultSpec);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement20Component, Screen2.alignHorizontalKey, Screen2.horizontalCentreValue, Screen2.numberType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement20Component, Screen2.marginsKey, "0,0,0,0", Screen2.textType);
+				runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement20Component, Screen2.paddingKey, "0,0,0,0", Screen2.textType);
+				return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement20Component, Screen2.widthKey, Screen2.fillParentValue, Screen2.numberType);
 			case 83:
-				Object setAndCoerceProperty$Ex260 = runtime.setAndCoerceProperty$Ex(Screen2.AComponent, Screen2.MKey, "0,0,0,0", Screen2.textProperty);
-				return runtime.setAndCoerceProperty$Ex(Screen2.AComponent, Screen2.NKey, "0,0,0,0", Screen2.textProperty);
+				runtime.setAndCoerceProperty$Ex(Screen2.admobBanner1Component, Screen2.marginsKey, "0,0,0,0", Screen2.textType);
+				return runtime.setAndCoerceProperty$Ex(Screen2.admobBanner1Component, Screen2.paddingKey, "0,0,0,0", Screen2.textType);
 			case 84:
-				Object setAndCoerceProperty$Ex261 = runtime.setAndCoerceProperty$Ex(Screen2.AComponent, Screen2.MKey, "0,0,0,0", Screen2.textProperty);
-				return runtime.setAndCoerceProperty$Ex(Screen2.AComponent, Screen2.NKey, "0,0,0,0", Screen2.textProperty);
+				runtime.setAndCoerceProperty$Ex(Screen2.admobBanner1Component, Screen2.marginsKey, "0,0,0,0", Screen2.textType);
+				return runtime.setAndCoerceProperty$Ex(Screen2.admobBanner1Component, Screen2.paddingKey, "0,0,0,0", Screen2.textType);
 			case 85:
 				// Selector 85 is the last zero-argument entry and forwards to the AdLoaded
 				// handler.
