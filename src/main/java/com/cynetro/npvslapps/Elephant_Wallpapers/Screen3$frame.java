@@ -1989,7 +1989,7 @@ public class Screen3$frame extends ModuleBody {
         // Clickable is set with the boolean type, so TRUE is passed through as a boolean property.
         runtime.setAndCoerceProperty$Ex(image, clickable, trueValue, booleanType);
         SimpleSymbol height = Screen3.heightProperty;
-        IntNum imageHeight = Screen3.image13Height;
+        IntNum imageHeight = Screen3.imageHeight;
         SimpleSymbol numberType = Screen3.numberType;
         runtime.setAndCoerceProperty$Ex(image, height, imageHeight, numberType);
         SimpleSymbol margins = Screen3.marginsProperty;
@@ -2003,7 +2003,7 @@ public class Screen3$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(image, Screen3.pictureProperty, "13.png", textType);
         runtime.setAndCoerceProperty$Ex(image, Screen3.scalePictureToFitProperty, trueValue, booleanType);
         // The value of the last setter, the width, is what the case returns.
-        return runtime.setAndCoerceProperty$Ex(image, Screen3.widthProperty, Screen3.standardWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(image, Screen3.widthProperty, Screen3.fillParent, numberType);
       }
 
       // This case carries the same settings as 439, in the same order. Changing one without the
@@ -2016,7 +2016,7 @@ public class Screen3$frame extends ModuleBody {
         SimpleSymbol booleanType = Screen3.booleanType;
         runtime.setAndCoerceProperty$Ex(image, clickable, trueValue, booleanType);
         SimpleSymbol height = Screen3.heightProperty;
-        IntNum imageHeight = Screen3.image13Height;
+        IntNum imageHeight = Screen3.imageHeight;
         SimpleSymbol numberType = Screen3.numberType;
         runtime.setAndCoerceProperty$Ex(image, height, imageHeight, numberType);
         SimpleSymbol margins = Screen3.marginsProperty;
@@ -2025,7 +2025,7 @@ public class Screen3$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(image, Screen3.paddingProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(image, Screen3.pictureProperty, "13.png", textType);
         runtime.setAndCoerceProperty$Ex(image, Screen3.scalePictureToFitProperty, trueValue, booleanType);
-        return runtime.setAndCoerceProperty$Ex(image, Screen3.widthProperty, Screen3.standardWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(image, Screen3.widthProperty, Screen3.fillParent, numberType);
       }
 
       case 441:
@@ -2035,7 +2035,7 @@ public class Screen3$frame extends ModuleBody {
       // setting padding is returned.
       case 442:
       {
-        IntNum spacerHeight = Screen3.spacer13Height;
+        IntNum spacerHeight = Screen3.spacerHeight;
         SimpleSymbol numberType = Screen3.numberType;
         SimpleSymbol spacer = Screen3.spacer13Symbol;
         runtime.setAndCoerceProperty$Ex(spacer, Screen3.heightProperty, spacerHeight, numberType);
@@ -2048,7 +2048,7 @@ public class Screen3$frame extends ModuleBody {
       // This case is identical to 442. Keep the two in step.
       case 443:
       {
-        IntNum spacerHeight = Screen3.spacer13Height;
+        IntNum spacerHeight = Screen3.spacerHeight;
         SimpleSymbol numberType = Screen3.numberType;
         SimpleSymbol spacer = Screen3.spacer13Symbol;
         runtime.setAndCoerceProperty$Ex(spacer, Screen3.heightProperty, spacerHeight, numberType);
@@ -2066,7 +2066,7 @@ public class Screen3$frame extends ModuleBody {
         SimpleSymbol booleanType = Screen3.booleanType;
         runtime.setAndCoerceProperty$Ex(image, clickable, trueValue, booleanType);
         SimpleSymbol height = Screen3.heightProperty;
-        IntNum imageHeight = Screen3.image14Height;
+        IntNum imageHeight = Screen3.imageHeight;
         SimpleSymbol numberType = Screen3.numberType;
         runtime.setAndCoerceProperty$Ex(image, height, imageHeight, numberType);
         SimpleSymbol margins = Screen3.marginsProperty;
@@ -2075,7 +2075,7 @@ public class Screen3$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(image, Screen3.paddingProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(image, Screen3.pictureProperty, "14.png", textType);
         runtime.setAndCoerceProperty$Ex(image, Screen3.scalePictureToFitProperty, trueValue, booleanType);
-        return runtime.setAndCoerceProperty$Ex(image, Screen3.widthProperty, Screen3.standardWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(image, Screen3.widthProperty, Screen3.fillParent, numberType);
       }
 
       case 445:
@@ -2086,7 +2086,7 @@ public class Screen3$frame extends ModuleBody {
         SimpleSymbol booleanType = Screen3.booleanType;
         runtime.setAndCoerceProperty$Ex(image, clickable, trueValue, booleanType);
         SimpleSymbol height = Screen3.heightProperty;
-        IntNum imageHeight = Screen3.image14Height;
+        IntNum imageHeight = Screen3.imageHeight;
         SimpleSymbol numberType = Screen3.numberType;
         runtime.setAndCoerceProperty$Ex(image, height, imageHeight, numberType);
         SimpleSymbol margins = Screen3.marginsProperty;
@@ -2095,7 +2095,7 @@ public class Screen3$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(image, Screen3.paddingProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(image, Screen3.pictureProperty, "14.png", textType);
         runtime.setAndCoerceProperty$Ex(image, Screen3.scalePictureToFitProperty, trueValue, booleanType);
-        return runtime.setAndCoerceProperty$Ex(image, Screen3.widthProperty, Screen3.standardWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(image, Screen3.widthProperty, Screen3.fillParent, numberType);
       }
 
       case 446:
@@ -2103,7 +2103,7 @@ public class Screen3$frame extends ModuleBody {
 
       case 447:
       {
-        IntNum spacerHeight = Screen3.spacer14Height;
+        IntNum spacerHeight = Screen3.spacerHeight;
         SimpleSymbol numberType = Screen3.numberType;
         SimpleSymbol spacer = Screen3.spacer14Symbol;
         runtime.setAndCoerceProperty$Ex(spacer, Screen3.heightProperty, spacerHeight, numberType);
@@ -2115,7 +2115,7 @@ public class Screen3$frame extends ModuleBody {
 
       case 448:
       {
-        IntNum spacerHeight = Screen3.spacer14Height;
+        IntNum spacerHeight = Screen3.spacerHeight;
         SimpleSymbol numberType = Screen3.numberType;
         SimpleSymbol spacer = Screen3.spacer14Symbol;
         runtime.setAndCoerceProperty$Ex(spacer, Screen3.heightProperty, spacerHeight, numberType);
@@ -2133,7 +2133,7 @@ public class Screen3$frame extends ModuleBody {
         SimpleSymbol booleanType = Screen3.booleanType;
         runtime.setAndCoerceProperty$Ex(image, clickable, trueValue, booleanType);
         SimpleSymbol height = Screen3.heightProperty;
-        IntNum imageHeight = Screen3.image15Height;
+        IntNum imageHeight = Screen3.imageHeight;
         SimpleSymbol numberType = Screen3.numberType;
         runtime.setAndCoerceProperty$Ex(image, height, imageHeight, numberType);
         SimpleSymbol margins = Screen3.marginsProperty;
@@ -2142,7 +2142,7 @@ public class Screen3$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(image, Screen3.paddingProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(image, Screen3.pictureProperty, "15.png", textType);
         runtime.setAndCoerceProperty$Ex(image, Screen3.scalePictureToFitProperty, trueValue, booleanType);
-        return runtime.setAndCoerceProperty$Ex(image, Screen3.widthProperty, Screen3.standardWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(image, Screen3.widthProperty, Screen3.fillParent, numberType);
       }
 
       case 450:
@@ -2153,7 +2153,7 @@ public class Screen3$frame extends ModuleBody {
         SimpleSymbol booleanType = Screen3.booleanType;
         runtime.setAndCoerceProperty$Ex(image, clickable, trueValue, booleanType);
         SimpleSymbol height = Screen3.heightProperty;
-        IntNum imageHeight = Screen3.image15Height;
+        IntNum imageHeight = Screen3.imageHeight;
         SimpleSymbol numberType = Screen3.numberType;
         runtime.setAndCoerceProperty$Ex(image, height, imageHeight, numberType);
         SimpleSymbol margins = Screen3.marginsProperty;
@@ -2162,7 +2162,7 @@ public class Screen3$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(image, Screen3.paddingProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(image, Screen3.pictureProperty, "15.png", textType);
         runtime.setAndCoerceProperty$Ex(image, Screen3.scalePictureToFitProperty, trueValue, booleanType);
-        return runtime.setAndCoerceProperty$Ex(image, Screen3.widthProperty, Screen3.standardWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(image, Screen3.widthProperty, Screen3.fillParent, numberType);
       }
 
       case 451:
@@ -2170,7 +2170,7 @@ public class Screen3$frame extends ModuleBody {
 
       case 452:
       {
-        IntNum spacerHeight = Screen3.spacer15Height;
+        IntNum spacerHeight = Screen3.spacerHeight;
         SimpleSymbol numberType = Screen3.numberType;
         SimpleSymbol spacer = Screen3.spacer15Symbol;
         runtime.setAndCoerceProperty$Ex(spacer, Screen3.heightProperty, spacerHeight, numberType);
@@ -2182,7 +2182,7 @@ public class Screen3$frame extends ModuleBody {
 
       case 453:
       {
-        IntNum spacerHeight = Screen3.spacer15Height;
+        IntNum spacerHeight = Screen3.spacerHeight;
         SimpleSymbol numberType = Screen3.numberType;
         SimpleSymbol spacer = Screen3.spacer15Symbol;
         runtime.setAndCoerceProperty$Ex(spacer, Screen3.heightProperty, spacerHeight, numberType);
@@ -2200,7 +2200,7 @@ public class Screen3$frame extends ModuleBody {
         SimpleSymbol booleanType = Screen3.booleanType;
         runtime.setAndCoerceProperty$Ex(image, clickable, trueValue, booleanType);
         SimpleSymbol height = Screen3.heightProperty;
-        IntNum imageHeight = Screen3.image16Height;
+        IntNum imageHeight = Screen3.imageHeight;
         SimpleSymbol numberType = Screen3.numberType;
         runtime.setAndCoerceProperty$Ex(image, height, imageHeight, numberType);
         SimpleSymbol margins = Screen3.marginsProperty;
@@ -2209,7 +2209,7 @@ public class Screen3$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(image, Screen3.paddingProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(image, Screen3.pictureProperty, "16.png", textType);
         runtime.setAndCoerceProperty$Ex(image, Screen3.scalePictureToFitProperty, trueValue, booleanType);
-        return runtime.setAndCoerceProperty$Ex(image, Screen3.widthProperty, Screen3.standardWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(image, Screen3.widthProperty, Screen3.fillParent, numberType);
       }
 
       case 455:
@@ -2220,7 +2220,7 @@ public class Screen3$frame extends ModuleBody {
         SimpleSymbol booleanType = Screen3.booleanType;
         runtime.setAndCoerceProperty$Ex(image, clickable, trueValue, booleanType);
         SimpleSymbol height = Screen3.heightProperty;
-        IntNum imageHeight = Screen3.image16Height;
+        IntNum imageHeight = Screen3.imageHeight;
         SimpleSymbol numberType = Screen3.numberType;
         runtime.setAndCoerceProperty$Ex(image, height, imageHeight, numberType);
         SimpleSymbol margins = Screen3.marginsProperty;
@@ -2229,7 +2229,7 @@ public class Screen3$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(image, Screen3.paddingProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(image, Screen3.pictureProperty, "16.png", textType);
         runtime.setAndCoerceProperty$Ex(image, Screen3.scalePictureToFitProperty, trueValue, booleanType);
-        return runtime.setAndCoerceProperty$Ex(image, Screen3.widthProperty, Screen3.standardWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(image, Screen3.widthProperty, Screen3.fillParent, numberType);
       }
 
       case 456:
@@ -2237,7 +2237,7 @@ public class Screen3$frame extends ModuleBody {
 
       case 457:
       {
-        IntNum spacerHeight = Screen3.spacer16Height;
+        IntNum spacerHeight = Screen3.spacerHeight;
         SimpleSymbol numberType = Screen3.numberType;
         SimpleSymbol spacer = Screen3.spacer16Symbol;
         runtime.setAndCoerceProperty$Ex(spacer, Screen3.heightProperty, spacerHeight, numberType);
@@ -2249,7 +2249,7 @@ public class Screen3$frame extends ModuleBody {
 
       case 458:
       {
-        IntNum spacerHeight = Screen3.spacer16Height;
+        IntNum spacerHeight = Screen3.spacerHeight;
         SimpleSymbol numberType = Screen3.numberType;
         SimpleSymbol spacer = Screen3.spacer16Symbol;
         runtime.setAndCoerceProperty$Ex(spacer, Screen3.heightProperty, spacerHeight, numberType);
@@ -2267,7 +2267,7 @@ public class Screen3$frame extends ModuleBody {
         SimpleSymbol booleanType = Screen3.booleanType;
         runtime.setAndCoerceProperty$Ex(image, clickable, trueValue, booleanType);
         SimpleSymbol height = Screen3.heightProperty;
-        IntNum imageHeight = Screen3.image17Height;
+        IntNum imageHeight = Screen3.imageHeight;
         SimpleSymbol numberType = Screen3.numberType;
         runtime.setAndCoerceProperty$Ex(image, height, imageHeight, numberType);
         SimpleSymbol margins = Screen3.marginsProperty;
@@ -2276,7 +2276,7 @@ public class Screen3$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(image, Screen3.paddingProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(image, Screen3.pictureProperty, "17.png", textType);
         runtime.setAndCoerceProperty$Ex(image, Screen3.scalePictureToFitProperty, trueValue, booleanType);
-        return runtime.setAndCoerceProperty$Ex(image, Screen3.widthProperty, Screen3.standardWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(image, Screen3.widthProperty, Screen3.fillParent, numberType);
       }
 
       case 460:
@@ -2287,7 +2287,7 @@ public class Screen3$frame extends ModuleBody {
         SimpleSymbol booleanType = Screen3.booleanType;
         runtime.setAndCoerceProperty$Ex(image, clickable, trueValue, booleanType);
         SimpleSymbol height = Screen3.heightProperty;
-        IntNum imageHeight = Screen3.image17Height;
+        IntNum imageHeight = Screen3.imageHeight;
         SimpleSymbol numberType = Screen3.numberType;
         runtime.setAndCoerceProperty$Ex(image, height, imageHeight, numberType);
         SimpleSymbol margins = Screen3.marginsProperty;
@@ -2296,7 +2296,7 @@ public class Screen3$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(image, Screen3.paddingProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(image, Screen3.pictureProperty, "17.png", textType);
         runtime.setAndCoerceProperty$Ex(image, Screen3.scalePictureToFitProperty, trueValue, booleanType);
-        return runtime.setAndCoerceProperty$Ex(image, Screen3.widthProperty, Screen3.standardWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(image, Screen3.widthProperty, Screen3.fillParent, numberType);
       }
 
       case 461:
@@ -2304,7 +2304,7 @@ public class Screen3$frame extends ModuleBody {
 
       case 462:
       {
-        IntNum spacerHeight = Screen3.spacer17Height;
+        IntNum spacerHeight = Screen3.spacerHeight;
         SimpleSymbol numberType = Screen3.numberType;
         SimpleSymbol spacer = Screen3.spacer17Symbol;
         runtime.setAndCoerceProperty$Ex(spacer, Screen3.heightProperty, spacerHeight, numberType);
@@ -2316,7 +2316,7 @@ public class Screen3$frame extends ModuleBody {
 
       case 463:
       {
-        IntNum spacerHeight = Screen3.spacer17Height;
+        IntNum spacerHeight = Screen3.spacerHeight;
         SimpleSymbol numberType = Screen3.numberType;
         SimpleSymbol spacer = Screen3.spacer17Symbol;
         runtime.setAndCoerceProperty$Ex(spacer, Screen3.heightProperty, spacerHeight, numberType);
@@ -2334,7 +2334,7 @@ public class Screen3$frame extends ModuleBody {
         SimpleSymbol booleanType = Screen3.booleanType;
         runtime.setAndCoerceProperty$Ex(image, clickable, trueValue, booleanType);
         SimpleSymbol height = Screen3.heightProperty;
-        IntNum imageHeight = Screen3.image18Height;
+        IntNum imageHeight = Screen3.imageHeight;
         SimpleSymbol numberType = Screen3.numberType;
         runtime.setAndCoerceProperty$Ex(image, height, imageHeight, numberType);
         SimpleSymbol margins = Screen3.marginsProperty;
@@ -2343,7 +2343,7 @@ public class Screen3$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(image, Screen3.paddingProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(image, Screen3.pictureProperty, "18.png", textType);
         runtime.setAndCoerceProperty$Ex(image, Screen3.scalePictureToFitProperty, trueValue, booleanType);
-        return runtime.setAndCoerceProperty$Ex(image, Screen3.widthProperty, Screen3.standardWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(image, Screen3.widthProperty, Screen3.fillParent, numberType);
       }
 
       case 465:
@@ -2354,7 +2354,7 @@ public class Screen3$frame extends ModuleBody {
         SimpleSymbol booleanType = Screen3.booleanType;
         runtime.setAndCoerceProperty$Ex(image, clickable, trueValue, booleanType);
         SimpleSymbol height = Screen3.heightProperty;
-        IntNum imageHeight = Screen3.image18Height;
+        IntNum imageHeight = Screen3.imageHeight;
         SimpleSymbol numberType = Screen3.numberType;
         runtime.setAndCoerceProperty$Ex(image, height, imageHeight, numberType);
         SimpleSymbol margins = Screen3.marginsProperty;
@@ -2363,7 +2363,7 @@ public class Screen3$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(image, Screen3.paddingProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(image, Screen3.pictureProperty, "18.png", textType);
         runtime.setAndCoerceProperty$Ex(image, Screen3.scalePictureToFitProperty, trueValue, booleanType);
-        return runtime.setAndCoerceProperty$Ex(image, Screen3.widthProperty, Screen3.standardWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(image, Screen3.widthProperty, Screen3.fillParent, numberType);
       }
 
       case 466:
@@ -2371,7 +2371,7 @@ public class Screen3$frame extends ModuleBody {
 
       case 467:
       {
-        IntNum spacerHeight = Screen3.spacer18Height;
+        IntNum spacerHeight = Screen3.spacerHeight;
         SimpleSymbol numberType = Screen3.numberType;
         SimpleSymbol spacer = Screen3.spacer18Symbol;
         runtime.setAndCoerceProperty$Ex(spacer, Screen3.heightProperty, spacerHeight, numberType);
@@ -2383,7 +2383,7 @@ public class Screen3$frame extends ModuleBody {
 
       case 468:
       {
-        IntNum spacerHeight = Screen3.spacer18Height;
+        IntNum spacerHeight = Screen3.spacerHeight;
         SimpleSymbol numberType = Screen3.numberType;
         SimpleSymbol spacer = Screen3.spacer18Symbol;
         runtime.setAndCoerceProperty$Ex(spacer, Screen3.heightProperty, spacerHeight, numberType);
@@ -2401,7 +2401,7 @@ public class Screen3$frame extends ModuleBody {
         SimpleSymbol booleanType = Screen3.booleanType;
         runtime.setAndCoerceProperty$Ex(image, clickable, trueValue, booleanType);
         SimpleSymbol height = Screen3.heightProperty;
-        IntNum imageHeight = Screen3.image19Height;
+        IntNum imageHeight = Screen3.imageHeight;
         SimpleSymbol numberType = Screen3.numberType;
         runtime.setAndCoerceProperty$Ex(image, height, imageHeight, numberType);
         SimpleSymbol margins = Screen3.marginsProperty;
@@ -2410,7 +2410,7 @@ public class Screen3$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(image, Screen3.paddingProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(image, Screen3.pictureProperty, "19.png", textType);
         runtime.setAndCoerceProperty$Ex(image, Screen3.scalePictureToFitProperty, trueValue, booleanType);
-        return runtime.setAndCoerceProperty$Ex(image, Screen3.widthProperty, Screen3.standardWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(image, Screen3.widthProperty, Screen3.fillParent, numberType);
       }
 
       case 470:
@@ -2421,7 +2421,7 @@ public class Screen3$frame extends ModuleBody {
         SimpleSymbol booleanType = Screen3.booleanType;
         runtime.setAndCoerceProperty$Ex(image, clickable, trueValue, booleanType);
         SimpleSymbol height = Screen3.heightProperty;
-        IntNum imageHeight = Screen3.image19Height;
+        IntNum imageHeight = Screen3.imageHeight;
         SimpleSymbol numberType = Screen3.numberType;
         runtime.setAndCoerceProperty$Ex(image, height, imageHeight, numberType);
         SimpleSymbol margins = Screen3.marginsProperty;
@@ -2430,7 +2430,7 @@ public class Screen3$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(image, Screen3.paddingProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(image, Screen3.pictureProperty, "19.png", textType);
         runtime.setAndCoerceProperty$Ex(image, Screen3.scalePictureToFitProperty, trueValue, booleanType);
-        return runtime.setAndCoerceProperty$Ex(image, Screen3.widthProperty, Screen3.standardWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(image, Screen3.widthProperty, Screen3.fillParent, numberType);
       }
 
       case 471:
@@ -2438,7 +2438,7 @@ public class Screen3$frame extends ModuleBody {
 
       case 472:
       {
-        IntNum spacerHeight = Screen3.spacer19Height;
+        IntNum spacerHeight = Screen3.spacerHeight;
         SimpleSymbol numberType = Screen3.numberType;
         SimpleSymbol spacer = Screen3.spacer19Symbol;
         runtime.setAndCoerceProperty$Ex(spacer, Screen3.heightProperty, spacerHeight, numberType);
@@ -2450,7 +2450,7 @@ public class Screen3$frame extends ModuleBody {
 
       case 473:
       {
-        IntNum spacerHeight = Screen3.spacer19Height;
+        IntNum spacerHeight = Screen3.spacerHeight;
         SimpleSymbol numberType = Screen3.numberType;
         SimpleSymbol spacer = Screen3.spacer19Symbol;
         runtime.setAndCoerceProperty$Ex(spacer, Screen3.heightProperty, spacerHeight, numberType);
@@ -2468,7 +2468,7 @@ public class Screen3$frame extends ModuleBody {
         SimpleSymbol booleanType = Screen3.booleanType;
         runtime.setAndCoerceProperty$Ex(image, clickable, trueValue, booleanType);
         SimpleSymbol height = Screen3.heightProperty;
-        IntNum imageHeight = Screen3.image20Height;
+        IntNum imageHeight = Screen3.imageHeight;
         SimpleSymbol numberType = Screen3.numberType;
         runtime.setAndCoerceProperty$Ex(image, height, imageHeight, numberType);
         SimpleSymbol margins = Screen3.marginsProperty;
@@ -2477,7 +2477,7 @@ public class Screen3$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(image, Screen3.paddingProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(image, Screen3.pictureProperty, "20.png", textType);
         runtime.setAndCoerceProperty$Ex(image, Screen3.scalePictureToFitProperty, trueValue, booleanType);
-        return runtime.setAndCoerceProperty$Ex(image, Screen3.widthProperty, Screen3.standardWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(image, Screen3.widthProperty, Screen3.fillParent, numberType);
       }
 
       case 475:
@@ -2488,7 +2488,7 @@ public class Screen3$frame extends ModuleBody {
         SimpleSymbol booleanType = Screen3.booleanType;
         runtime.setAndCoerceProperty$Ex(image, clickable, trueValue, booleanType);
         SimpleSymbol height = Screen3.heightProperty;
-        IntNum imageHeight = Screen3.image20Height;
+        IntNum imageHeight = Screen3.imageHeight;
         SimpleSymbol numberType = Screen3.numberType;
         runtime.setAndCoerceProperty$Ex(image, height, imageHeight, numberType);
         SimpleSymbol margins = Screen3.marginsProperty;
@@ -2497,7 +2497,7 @@ public class Screen3$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(image, Screen3.paddingProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(image, Screen3.pictureProperty, "20.png", textType);
         runtime.setAndCoerceProperty$Ex(image, Screen3.scalePictureToFitProperty, trueValue, booleanType);
-        return runtime.setAndCoerceProperty$Ex(image, Screen3.widthProperty, Screen3.standardWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(image, Screen3.widthProperty, Screen3.fillParent, numberType);
       }
 
       case 476:
@@ -2505,7 +2505,7 @@ public class Screen3$frame extends ModuleBody {
 
       case 477:
       {
-        IntNum spacerHeight = Screen3.spacer20Height;
+        IntNum spacerHeight = Screen3.spacerHeight;
         SimpleSymbol numberType = Screen3.numberType;
         SimpleSymbol spacer = Screen3.spacer20Symbol;
         runtime.setAndCoerceProperty$Ex(spacer, Screen3.heightProperty, spacerHeight, numberType);
@@ -2517,7 +2517,7 @@ public class Screen3$frame extends ModuleBody {
 
       case 478:
       {
-        IntNum spacerHeight = Screen3.spacer20Height;
+        IntNum spacerHeight = Screen3.spacerHeight;
         SimpleSymbol numberType = Screen3.numberType;
         SimpleSymbol spacer = Screen3.spacer20Symbol;
         runtime.setAndCoerceProperty$Ex(spacer, Screen3.heightProperty, spacerHeight, numberType);
@@ -2535,7 +2535,7 @@ public class Screen3$frame extends ModuleBody {
         SimpleSymbol booleanType = Screen3.booleanType;
         runtime.setAndCoerceProperty$Ex(image, clickable, trueValue, booleanType);
         SimpleSymbol height = Screen3.heightProperty;
-        IntNum imageHeight = Screen3.image21Height;
+        IntNum imageHeight = Screen3.imageHeight;
         SimpleSymbol numberType = Screen3.numberType;
         runtime.setAndCoerceProperty$Ex(image, height, imageHeight, numberType);
         SimpleSymbol margins = Screen3.marginsProperty;
@@ -2544,7 +2544,7 @@ public class Screen3$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(image, Screen3.paddingProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(image, Screen3.pictureProperty, "21.png", textType);
         runtime.setAndCoerceProperty$Ex(image, Screen3.scalePictureToFitProperty, trueValue, booleanType);
-        return runtime.setAndCoerceProperty$Ex(image, Screen3.widthProperty, Screen3.standardWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(image, Screen3.widthProperty, Screen3.fillParent, numberType);
       }
 
       case 480:
@@ -2555,7 +2555,7 @@ public class Screen3$frame extends ModuleBody {
         SimpleSymbol booleanType = Screen3.booleanType;
         runtime.setAndCoerceProperty$Ex(image, clickable, trueValue, booleanType);
         SimpleSymbol height = Screen3.heightProperty;
-        IntNum imageHeight = Screen3.image21Height;
+        IntNum imageHeight = Screen3.imageHeight;
         SimpleSymbol numberType = Screen3.numberType;
         runtime.setAndCoerceProperty$Ex(image, height, imageHeight, numberType);
         SimpleSymbol margins = Screen3.marginsProperty;
@@ -2564,7 +2564,7 @@ public class Screen3$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(image, Screen3.paddingProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(image, Screen3.pictureProperty, "21.png", textType);
         runtime.setAndCoerceProperty$Ex(image, Screen3.scalePictureToFitProperty, trueValue, booleanType);
-        return runtime.setAndCoerceProperty$Ex(image, Screen3.widthProperty, Screen3.standardWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(image, Screen3.widthProperty, Screen3.fillParent, numberType);
       }
 
       case 481:
@@ -2572,7 +2572,7 @@ public class Screen3$frame extends ModuleBody {
 
       case 482:
       {
-        IntNum spacerHeight = Screen3.spacer21Height;
+        IntNum spacerHeight = Screen3.spacerHeight;
         SimpleSymbol numberType = Screen3.numberType;
         SimpleSymbol spacer = Screen3.spacer21Symbol;
         runtime.setAndCoerceProperty$Ex(spacer, Screen3.heightProperty, spacerHeight, numberType);
@@ -2584,7 +2584,7 @@ public class Screen3$frame extends ModuleBody {
 
       case 483:
       {
-        IntNum spacerHeight = Screen3.spacer21Height;
+        IntNum spacerHeight = Screen3.spacerHeight;
         SimpleSymbol numberType = Screen3.numberType;
         SimpleSymbol spacer = Screen3.spacer21Symbol;
         runtime.setAndCoerceProperty$Ex(spacer, Screen3.heightProperty, spacerHeight, numberType);
@@ -2602,7 +2602,7 @@ public class Screen3$frame extends ModuleBody {
         SimpleSymbol booleanType = Screen3.booleanType;
         runtime.setAndCoerceProperty$Ex(image, clickable, trueValue, booleanType);
         SimpleSymbol height = Screen3.heightProperty;
-        IntNum imageHeight = Screen3.image22Height;
+        IntNum imageHeight = Screen3.imageHeight;
         SimpleSymbol numberType = Screen3.numberType;
         runtime.setAndCoerceProperty$Ex(image, height, imageHeight, numberType);
         SimpleSymbol margins = Screen3.marginsProperty;
@@ -2611,7 +2611,7 @@ public class Screen3$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(image, Screen3.paddingProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(image, Screen3.pictureProperty, "22.png", textType);
         runtime.setAndCoerceProperty$Ex(image, Screen3.scalePictureToFitProperty, trueValue, booleanType);
-        return runtime.setAndCoerceProperty$Ex(image, Screen3.widthProperty, Screen3.standardWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(image, Screen3.widthProperty, Screen3.fillParent, numberType);
       }
 
       case 485:
@@ -2622,7 +2622,7 @@ public class Screen3$frame extends ModuleBody {
         SimpleSymbol booleanType = Screen3.booleanType;
         runtime.setAndCoerceProperty$Ex(image, clickable, trueValue, booleanType);
         SimpleSymbol height = Screen3.heightProperty;
-        IntNum imageHeight = Screen3.image22Height;
+        IntNum imageHeight = Screen3.imageHeight;
         SimpleSymbol numberType = Screen3.numberType;
         runtime.setAndCoerceProperty$Ex(image, height, imageHeight, numberType);
         SimpleSymbol margins = Screen3.marginsProperty;
@@ -2631,7 +2631,7 @@ public class Screen3$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(image, Screen3.paddingProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(image, Screen3.pictureProperty, "22.png", textType);
         runtime.setAndCoerceProperty$Ex(image, Screen3.scalePictureToFitProperty, trueValue, booleanType);
-        return runtime.setAndCoerceProperty$Ex(image, Screen3.widthProperty, Screen3.standardWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(image, Screen3.widthProperty, Screen3.fillParent, numberType);
       }
 
       case 486:
@@ -2639,7 +2639,7 @@ public class Screen3$frame extends ModuleBody {
 
       case 487:
       {
-        IntNum spacerHeight = Screen3.spacer22Height;
+        IntNum spacerHeight = Screen3.spacerHeight;
         SimpleSymbol numberType = Screen3.numberType;
         SimpleSymbol spacer = Screen3.spacer22Symbol;
         runtime.setAndCoerceProperty$Ex(spacer, Screen3.heightProperty, spacerHeight, numberType);
@@ -2651,7 +2651,7 @@ public class Screen3$frame extends ModuleBody {
 
       case 488:
       {
-        IntNum spacerHeight = Screen3.spacer22Height;
+        IntNum spacerHeight = Screen3.spacerHeight;
         SimpleSymbol numberType = Screen3.numberType;
         SimpleSymbol spacer = Screen3.spacer22Symbol;
         runtime.setAndCoerceProperty$Ex(spacer, Screen3.heightProperty, spacerHeight, numberType);
@@ -2669,7 +2669,7 @@ public class Screen3$frame extends ModuleBody {
         SimpleSymbol booleanType = Screen3.booleanType;
         runtime.setAndCoerceProperty$Ex(image, clickable, trueValue, booleanType);
         SimpleSymbol height = Screen3.heightProperty;
-        IntNum imageHeight = Screen3.image23Height;
+        IntNum imageHeight = Screen3.imageHeight;
         SimpleSymbol numberType = Screen3.numberType;
         runtime.setAndCoerceProperty$Ex(image, height, imageHeight, numberType);
         SimpleSymbol margins = Screen3.marginsProperty;
@@ -2678,7 +2678,7 @@ public class Screen3$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(image, Screen3.paddingProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(image, Screen3.pictureProperty, "23.png", textType);
         runtime.setAndCoerceProperty$Ex(image, Screen3.scalePictureToFitProperty, trueValue, booleanType);
-        return runtime.setAndCoerceProperty$Ex(image, Screen3.widthProperty, Screen3.standardWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(image, Screen3.widthProperty, Screen3.fillParent, numberType);
       }
 
       case 490:
@@ -2689,7 +2689,7 @@ public class Screen3$frame extends ModuleBody {
         SimpleSymbol booleanType = Screen3.booleanType;
         runtime.setAndCoerceProperty$Ex(image, clickable, trueValue, booleanType);
         SimpleSymbol height = Screen3.heightProperty;
-        IntNum imageHeight = Screen3.image23Height;
+        IntNum imageHeight = Screen3.imageHeight;
         SimpleSymbol numberType = Screen3.numberType;
         runtime.setAndCoerceProperty$Ex(image, height, imageHeight, numberType);
         SimpleSymbol margins = Screen3.marginsProperty;
@@ -2698,7 +2698,7 @@ public class Screen3$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(image, Screen3.paddingProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(image, Screen3.pictureProperty, "23.png", textType);
         runtime.setAndCoerceProperty$Ex(image, Screen3.scalePictureToFitProperty, trueValue, booleanType);
-        return runtime.setAndCoerceProperty$Ex(image, Screen3.widthProperty, Screen3.standardWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(image, Screen3.widthProperty, Screen3.fillParent, numberType);
       }
 
       case 491:
@@ -2706,7 +2706,7 @@ public class Screen3$frame extends ModuleBody {
 
       case 492:
       {
-        IntNum spacerHeight = Screen3.spacer23Height;
+        IntNum spacerHeight = Screen3.spacerHeight;
         SimpleSymbol numberType = Screen3.numberType;
         SimpleSymbol spacer = Screen3.spacer23Symbol;
         runtime.setAndCoerceProperty$Ex(spacer, Screen3.heightProperty, spacerHeight, numberType);
@@ -2718,7 +2718,7 @@ public class Screen3$frame extends ModuleBody {
 
       case 493:
       {
-        IntNum spacerHeight = Screen3.spacer23Height;
+        IntNum spacerHeight = Screen3.spacerHeight;
         SimpleSymbol numberType = Screen3.numberType;
         SimpleSymbol spacer = Screen3.spacer23Symbol;
         runtime.setAndCoerceProperty$Ex(spacer, Screen3.heightProperty, spacerHeight, numberType);
@@ -2736,7 +2736,7 @@ public class Screen3$frame extends ModuleBody {
         SimpleSymbol booleanType = Screen3.booleanType;
         runtime.setAndCoerceProperty$Ex(image, clickable, trueValue, booleanType);
         SimpleSymbol height = Screen3.heightProperty;
-        IntNum imageHeight = Screen3.image24Height;
+        IntNum imageHeight = Screen3.imageHeight;
         SimpleSymbol numberType = Screen3.numberType;
         runtime.setAndCoerceProperty$Ex(image, height, imageHeight, numberType);
         SimpleSymbol margins = Screen3.marginsProperty;
@@ -2745,7 +2745,7 @@ public class Screen3$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(image, Screen3.paddingProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(image, Screen3.pictureProperty, "24.png", textType);
         runtime.setAndCoerceProperty$Ex(image, Screen3.scalePictureToFitProperty, trueValue, booleanType);
-        return runtime.setAndCoerceProperty$Ex(image, Screen3.widthProperty, Screen3.standardWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(image, Screen3.widthProperty, Screen3.fillParent, numberType);
       }
 
       case 495:
@@ -2756,7 +2756,7 @@ public class Screen3$frame extends ModuleBody {
         SimpleSymbol booleanType = Screen3.booleanType;
         runtime.setAndCoerceProperty$Ex(image, clickable, trueValue, booleanType);
         SimpleSymbol height = Screen3.heightProperty;
-        IntNum imageHeight = Screen3.image24Height;
+        IntNum imageHeight = Screen3.imageHeight;
         SimpleSymbol numberType = Screen3.numberType;
         runtime.setAndCoerceProperty$Ex(image, height, imageHeight, numberType);
         SimpleSymbol margins = Screen3.marginsProperty;
@@ -2765,7 +2765,7 @@ public class Screen3$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(image, Screen3.paddingProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(image, Screen3.pictureProperty, "24.png", textType);
         runtime.setAndCoerceProperty$Ex(image, Screen3.scalePictureToFitProperty, trueValue, booleanType);
-        return runtime.setAndCoerceProperty$Ex(image, Screen3.widthProperty, Screen3.standardWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(image, Screen3.widthProperty, Screen3.fillParent, numberType);
       }
 
       case 496:
@@ -2773,7 +2773,7 @@ public class Screen3$frame extends ModuleBody {
 
       case 497:
       {
-        IntNum spacerHeight = Screen3.spacer24Height;
+        IntNum spacerHeight = Screen3.spacerHeight;
         SimpleSymbol numberType = Screen3.numberType;
         SimpleSymbol spacer = Screen3.spacer24Symbol;
         runtime.setAndCoerceProperty$Ex(spacer, Screen3.heightProperty, spacerHeight, numberType);
@@ -2785,7 +2785,7 @@ public class Screen3$frame extends ModuleBody {
 
       case 498:
       {
-        IntNum spacerHeight = Screen3.spacer24Height;
+        IntNum spacerHeight = Screen3.spacerHeight;
         SimpleSymbol numberType = Screen3.numberType;
         SimpleSymbol spacer = Screen3.spacer24Symbol;
         runtime.setAndCoerceProperty$Ex(spacer, Screen3.heightProperty, spacerHeight, numberType);
@@ -2803,7 +2803,7 @@ public class Screen3$frame extends ModuleBody {
         SimpleSymbol booleanType = Screen3.booleanType;
         runtime.setAndCoerceProperty$Ex(image, clickable, trueValue, booleanType);
         SimpleSymbol height = Screen3.heightProperty;
-        IntNum imageHeight = Screen3.image25Height;
+        IntNum imageHeight = Screen3.imageHeight;
         SimpleSymbol numberType = Screen3.numberType;
         runtime.setAndCoerceProperty$Ex(image, height, imageHeight, numberType);
         SimpleSymbol margins = Screen3.marginsProperty;
@@ -2812,7 +2812,7 @@ public class Screen3$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(image, Screen3.paddingProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(image, Screen3.pictureProperty, "25.png", textType);
         runtime.setAndCoerceProperty$Ex(image, Screen3.scalePictureToFitProperty, trueValue, booleanType);
-        return runtime.setAndCoerceProperty$Ex(image, Screen3.widthProperty, Screen3.standardWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(image, Screen3.widthProperty, Screen3.fillParent, numberType);
       }
 
       case 500:
@@ -2823,7 +2823,7 @@ public class Screen3$frame extends ModuleBody {
         SimpleSymbol booleanType = Screen3.booleanType;
         runtime.setAndCoerceProperty$Ex(image, clickable, trueValue, booleanType);
         SimpleSymbol height = Screen3.heightProperty;
-        IntNum imageHeight = Screen3.image25Height;
+        IntNum imageHeight = Screen3.imageHeight;
         SimpleSymbol numberType = Screen3.numberType;
         runtime.setAndCoerceProperty$Ex(image, height, imageHeight, numberType);
         SimpleSymbol margins = Screen3.marginsProperty;
@@ -2832,7 +2832,7 @@ public class Screen3$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(image, Screen3.paddingProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(image, Screen3.pictureProperty, "25.png", textType);
         runtime.setAndCoerceProperty$Ex(image, Screen3.scalePictureToFitProperty, trueValue, booleanType);
-        return runtime.setAndCoerceProperty$Ex(image, Screen3.widthProperty, Screen3.standardWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(image, Screen3.widthProperty, Screen3.fillParent, numberType);
       }
 
       case 501:
@@ -2840,7 +2840,7 @@ public class Screen3$frame extends ModuleBody {
 
       case 502:
       {
-        IntNum spacerHeight = Screen3.spacer25Height;
+        IntNum spacerHeight = Screen3.spacerHeight;
         SimpleSymbol numberType = Screen3.numberType;
         SimpleSymbol spacer = Screen3.spacer25Symbol;
         runtime.setAndCoerceProperty$Ex(spacer, Screen3.heightProperty, spacerHeight, numberType);
@@ -2852,7 +2852,7 @@ public class Screen3$frame extends ModuleBody {
 
       case 503:
       {
-        IntNum spacerHeight = Screen3.spacer25Height;
+        IntNum spacerHeight = Screen3.spacerHeight;
         SimpleSymbol numberType = Screen3.numberType;
         SimpleSymbol spacer = Screen3.spacer25Symbol;
         runtime.setAndCoerceProperty$Ex(spacer, Screen3.heightProperty, spacerHeight, numberType);
@@ -2863,7 +2863,7 @@ public class Screen3$frame extends ModuleBody {
       }
 
       // Sets horizontal alignment, margins and padding, then width, on the bottom arrangement
-      // symbol. The width uses the same standardWidth as the images.
+      // symbol. The width uses the same fillParent as the images.
       case 504:
       {
         SimpleSymbol arrangement = Screen3.bottomArrangementSymbol;
@@ -2875,7 +2875,7 @@ public class Screen3$frame extends ModuleBody {
         SimpleSymbol textType = Screen3.textType;
         runtime.setAndCoerceProperty$Ex(arrangement, margins, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(arrangement, Screen3.paddingProperty, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(arrangement, Screen3.widthProperty, Screen3.standardWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(arrangement, Screen3.widthProperty, Screen3.fillParent, numberType);
       }
 
       // This case is identical to 504. Keep the two in step.
@@ -2890,7 +2890,7 @@ public class Screen3$frame extends ModuleBody {
         SimpleSymbol textType = Screen3.textType;
         runtime.setAndCoerceProperty$Ex(arrangement, margins, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(arrangement, Screen3.paddingProperty, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(arrangement, Screen3.widthProperty, Screen3.standardWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(arrangement, Screen3.widthProperty, Screen3.fillParent, numberType);
       }
 
       // Only margins and padding are set on the banner, both to zero.

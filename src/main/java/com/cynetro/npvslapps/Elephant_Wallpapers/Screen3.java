@@ -295,7 +295,6 @@ public class Screen3 extends Gallery {
 
   public static final IntNum alignHorizontalValue = IntNum.make(3);
   public static final IntNum fillParent = IntNum.make(-2);
-  public static final IntNum standardWidth = IntNum.make(-2);
   public static final IntNum imageHeight = IntNum.make(320);
   public static final IntNum spacerHeight = IntNum.make(16);
   public static final IntNum homeButtonColor = IntNum.make(0xFF81C784);
@@ -303,56 +302,6 @@ public class Screen3 extends Gallery {
   public static final IntNum buttonFontSize = IntNum.make(16);
   public static final IntNum buttonWidth = IntNum.make(-1040);
   public static final IntNum buttonGapWidth = IntNum.make(20);
-  public static final IntNum image1Height = imageHeight;
-  public static final IntNum image2Height = imageHeight;
-  public static final IntNum image3Height = imageHeight;
-  public static final IntNum image4Height = imageHeight;
-  public static final IntNum image5Height = imageHeight;
-  public static final IntNum image6Height = imageHeight;
-  public static final IntNum image7Height = imageHeight;
-  public static final IntNum image8Height = imageHeight;
-  public static final IntNum image9Height = imageHeight;
-  public static final IntNum image10Height = imageHeight;
-  public static final IntNum image11Height = imageHeight;
-  public static final IntNum image12Height = imageHeight;
-  public static final IntNum image13Height = imageHeight;
-  public static final IntNum image14Height = imageHeight;
-  public static final IntNum image15Height = imageHeight;
-  public static final IntNum image16Height = imageHeight;
-  public static final IntNum image17Height = imageHeight;
-  public static final IntNum image18Height = imageHeight;
-  public static final IntNum image19Height = imageHeight;
-  public static final IntNum image20Height = imageHeight;
-  public static final IntNum image21Height = imageHeight;
-  public static final IntNum image22Height = imageHeight;
-  public static final IntNum image23Height = imageHeight;
-  public static final IntNum image24Height = imageHeight;
-  public static final IntNum image25Height = imageHeight;
-  public static final IntNum spacer1Height = spacerHeight;
-  public static final IntNum spacer2Height = spacerHeight;
-  public static final IntNum spacer3Height = spacerHeight;
-  public static final IntNum spacer4Height = spacerHeight;
-  public static final IntNum spacer5Height = spacerHeight;
-  public static final IntNum spacer6Height = spacerHeight;
-  public static final IntNum spacer7Height = spacerHeight;
-  public static final IntNum spacer8Height = spacerHeight;
-  public static final IntNum spacer9Height = spacerHeight;
-  public static final IntNum spacer10Height = spacerHeight;
-  public static final IntNum spacer11Height = spacerHeight;
-  public static final IntNum spacer12Height = spacerHeight;
-  public static final IntNum spacer13Height = spacerHeight;
-  public static final IntNum spacer14Height = spacerHeight;
-  public static final IntNum spacer15Height = spacerHeight;
-  public static final IntNum spacer16Height = spacerHeight;
-  public static final IntNum spacer17Height = spacerHeight;
-  public static final IntNum spacer18Height = spacerHeight;
-  public static final IntNum spacer19Height = spacerHeight;
-  public static final IntNum spacer20Height = spacerHeight;
-  public static final IntNum spacer21Height = spacerHeight;
-  public static final IntNum spacer22Height = spacerHeight;
-  public static final IntNum spacer23Height = spacerHeight;
-  public static final IntNum spacer24Height = spacerHeight;
-  public static final IntNum spacer25Height = spacerHeight;
 
   private final Screen3$frame frame = new Screen3$frame();
 
@@ -1825,17 +1774,17 @@ public class Screen3 extends Gallery {
   public static Object componentInit379() throws Throwable { return componentInit380(); }
   public static Object componentInit380() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image1Symbol, clickableProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(image1Symbol, heightProperty, image1Height, numberType);
+    runtime.setAndCoerceProperty$Ex(image1Symbol, heightProperty, imageHeight, numberType);
     runtime.setAndCoerceProperty$Ex(image1Symbol, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(image1Symbol, paddingProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(image1Symbol, pictureProperty, "1.png", textType);
     runtime.setAndCoerceProperty$Ex(image1Symbol, scalePictureToFitProperty, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(image1Symbol, widthProperty, standardWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(image1Symbol, widthProperty, fillParent, numberType);
   }
 
   public static Object componentInit382() throws Throwable { return componentInit383(); }
   public static Object componentInit383() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacer1Symbol, heightProperty, spacer1Height, numberType);
+    runtime.setAndCoerceProperty$Ex(spacer1Symbol, heightProperty, spacerHeight, numberType);
     runtime.setAndCoerceProperty$Ex(spacer1Symbol, marginsProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(spacer1Symbol, paddingProperty, "0,0,0,0", textType);
   }
@@ -1843,17 +1792,17 @@ public class Screen3 extends Gallery {
   public static Object componentInit384() throws Throwable { return componentInit385(); }
   public static Object componentInit385() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image2Symbol, clickableProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(image2Symbol, heightProperty, image2Height, numberType);
+    runtime.setAndCoerceProperty$Ex(image2Symbol, heightProperty, imageHeight, numberType);
     runtime.setAndCoerceProperty$Ex(image2Symbol, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(image2Symbol, paddingProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(image2Symbol, pictureProperty, "2.png", textType);
     runtime.setAndCoerceProperty$Ex(image2Symbol, scalePictureToFitProperty, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(image2Symbol, widthProperty, standardWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(image2Symbol, widthProperty, fillParent, numberType);
   }
 
   public static Object componentInit387() throws Throwable { return componentInit388(); }
   public static Object componentInit388() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacer2Symbol, heightProperty, spacer2Height, numberType);
+    runtime.setAndCoerceProperty$Ex(spacer2Symbol, heightProperty, spacerHeight, numberType);
     runtime.setAndCoerceProperty$Ex(spacer2Symbol, marginsProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(spacer2Symbol, paddingProperty, "0,0,0,0", textType);
   }
@@ -1861,17 +1810,17 @@ public class Screen3 extends Gallery {
   public static Object componentInit389() throws Throwable { return componentInit390(); }
   public static Object componentInit390() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image3Symbol, clickableProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(image3Symbol, heightProperty, image3Height, numberType);
+    runtime.setAndCoerceProperty$Ex(image3Symbol, heightProperty, imageHeight, numberType);
     runtime.setAndCoerceProperty$Ex(image3Symbol, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(image3Symbol, paddingProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(image3Symbol, pictureProperty, "3.png", textType);
     runtime.setAndCoerceProperty$Ex(image3Symbol, scalePictureToFitProperty, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(image3Symbol, widthProperty, standardWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(image3Symbol, widthProperty, fillParent, numberType);
   }
 
   public static Object componentInit392() throws Throwable { return componentInit393(); }
   public static Object componentInit393() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacer3Symbol, heightProperty, spacer3Height, numberType);
+    runtime.setAndCoerceProperty$Ex(spacer3Symbol, heightProperty, spacerHeight, numberType);
     runtime.setAndCoerceProperty$Ex(spacer3Symbol, marginsProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(spacer3Symbol, paddingProperty, "0,0,0,0", textType);
   }
@@ -1879,17 +1828,17 @@ public class Screen3 extends Gallery {
   public static Object componentInit394() throws Throwable { return componentInit395(); }
   public static Object componentInit395() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image4Symbol, clickableProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(image4Symbol, heightProperty, image4Height, numberType);
+    runtime.setAndCoerceProperty$Ex(image4Symbol, heightProperty, imageHeight, numberType);
     runtime.setAndCoerceProperty$Ex(image4Symbol, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(image4Symbol, paddingProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(image4Symbol, pictureProperty, "4.png", textType);
     runtime.setAndCoerceProperty$Ex(image4Symbol, scalePictureToFitProperty, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(image4Symbol, widthProperty, standardWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(image4Symbol, widthProperty, fillParent, numberType);
   }
 
   public static Object componentInit397() throws Throwable { return componentInit398(); }
   public static Object componentInit398() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacer4Symbol, heightProperty, spacer4Height, numberType);
+    runtime.setAndCoerceProperty$Ex(spacer4Symbol, heightProperty, spacerHeight, numberType);
     runtime.setAndCoerceProperty$Ex(spacer4Symbol, marginsProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(spacer4Symbol, paddingProperty, "0,0,0,0", textType);
   }
@@ -1897,17 +1846,17 @@ public class Screen3 extends Gallery {
   public static Object componentInit399() throws Throwable { return componentInit400(); }
   public static Object componentInit400() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image5Symbol, clickableProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(image5Symbol, heightProperty, image5Height, numberType);
+    runtime.setAndCoerceProperty$Ex(image5Symbol, heightProperty, imageHeight, numberType);
     runtime.setAndCoerceProperty$Ex(image5Symbol, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(image5Symbol, paddingProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(image5Symbol, pictureProperty, "5.png", textType);
     runtime.setAndCoerceProperty$Ex(image5Symbol, scalePictureToFitProperty, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(image5Symbol, widthProperty, standardWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(image5Symbol, widthProperty, fillParent, numberType);
   }
 
   public static Object componentInit402() throws Throwable { return componentInit403(); }
   public static Object componentInit403() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacer5Symbol, heightProperty, spacer5Height, numberType);
+    runtime.setAndCoerceProperty$Ex(spacer5Symbol, heightProperty, spacerHeight, numberType);
     runtime.setAndCoerceProperty$Ex(spacer5Symbol, marginsProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(spacer5Symbol, paddingProperty, "0,0,0,0", textType);
   }
@@ -1915,17 +1864,17 @@ public class Screen3 extends Gallery {
   public static Object componentInit404() throws Throwable { return componentInit405(); }
   public static Object componentInit405() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image6Symbol, clickableProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(image6Symbol, heightProperty, image6Height, numberType);
+    runtime.setAndCoerceProperty$Ex(image6Symbol, heightProperty, imageHeight, numberType);
     runtime.setAndCoerceProperty$Ex(image6Symbol, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(image6Symbol, paddingProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(image6Symbol, pictureProperty, "6.png", textType);
     runtime.setAndCoerceProperty$Ex(image6Symbol, scalePictureToFitProperty, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(image6Symbol, widthProperty, standardWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(image6Symbol, widthProperty, fillParent, numberType);
   }
 
   public static Object componentInit407() throws Throwable { return componentInit408(); }
   public static Object componentInit408() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacer6Symbol, heightProperty, spacer6Height, numberType);
+    runtime.setAndCoerceProperty$Ex(spacer6Symbol, heightProperty, spacerHeight, numberType);
     runtime.setAndCoerceProperty$Ex(spacer6Symbol, marginsProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(spacer6Symbol, paddingProperty, "0,0,0,0", textType);
   }
@@ -1933,17 +1882,17 @@ public class Screen3 extends Gallery {
   public static Object componentInit409() throws Throwable { return componentInit410(); }
   public static Object componentInit410() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image7Symbol, clickableProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(image7Symbol, heightProperty, image7Height, numberType);
+    runtime.setAndCoerceProperty$Ex(image7Symbol, heightProperty, imageHeight, numberType);
     runtime.setAndCoerceProperty$Ex(image7Symbol, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(image7Symbol, paddingProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(image7Symbol, pictureProperty, "7.png", textType);
     runtime.setAndCoerceProperty$Ex(image7Symbol, scalePictureToFitProperty, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(image7Symbol, widthProperty, standardWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(image7Symbol, widthProperty, fillParent, numberType);
   }
 
   public static Object componentInit412() throws Throwable { return componentInit413(); }
   public static Object componentInit413() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacer7Symbol, heightProperty, spacer7Height, numberType);
+    runtime.setAndCoerceProperty$Ex(spacer7Symbol, heightProperty, spacerHeight, numberType);
     runtime.setAndCoerceProperty$Ex(spacer7Symbol, marginsProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(spacer7Symbol, paddingProperty, "0,0,0,0", textType);
   }
@@ -1951,17 +1900,17 @@ public class Screen3 extends Gallery {
   public static Object componentInit414() throws Throwable { return componentInit415(); }
   public static Object componentInit415() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image8Symbol, clickableProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(image8Symbol, heightProperty, image8Height, numberType);
+    runtime.setAndCoerceProperty$Ex(image8Symbol, heightProperty, imageHeight, numberType);
     runtime.setAndCoerceProperty$Ex(image8Symbol, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(image8Symbol, paddingProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(image8Symbol, pictureProperty, "8.png", textType);
     runtime.setAndCoerceProperty$Ex(image8Symbol, scalePictureToFitProperty, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(image8Symbol, widthProperty, standardWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(image8Symbol, widthProperty, fillParent, numberType);
   }
 
   public static Object componentInit417() throws Throwable { return componentInit418(); }
   public static Object componentInit418() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacer8Symbol, heightProperty, spacer8Height, numberType);
+    runtime.setAndCoerceProperty$Ex(spacer8Symbol, heightProperty, spacerHeight, numberType);
     runtime.setAndCoerceProperty$Ex(spacer8Symbol, marginsProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(spacer8Symbol, paddingProperty, "0,0,0,0", textType);
   }
@@ -1969,17 +1918,17 @@ public class Screen3 extends Gallery {
   public static Object componentInit419() throws Throwable { return componentInit420(); }
   public static Object componentInit420() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image9Symbol, clickableProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(image9Symbol, heightProperty, image9Height, numberType);
+    runtime.setAndCoerceProperty$Ex(image9Symbol, heightProperty, imageHeight, numberType);
     runtime.setAndCoerceProperty$Ex(image9Symbol, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(image9Symbol, paddingProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(image9Symbol, pictureProperty, "9.png", textType);
     runtime.setAndCoerceProperty$Ex(image9Symbol, scalePictureToFitProperty, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(image9Symbol, widthProperty, standardWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(image9Symbol, widthProperty, fillParent, numberType);
   }
 
   public static Object componentInit422() throws Throwable { return componentInit423(); }
   public static Object componentInit423() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacer9Symbol, heightProperty, spacer9Height, numberType);
+    runtime.setAndCoerceProperty$Ex(spacer9Symbol, heightProperty, spacerHeight, numberType);
     runtime.setAndCoerceProperty$Ex(spacer9Symbol, marginsProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(spacer9Symbol, paddingProperty, "0,0,0,0", textType);
   }
@@ -1987,17 +1936,17 @@ public class Screen3 extends Gallery {
   public static Object componentInit424() throws Throwable { return componentInit425(); }
   public static Object componentInit425() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image10Symbol, clickableProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(image10Symbol, heightProperty, image10Height, numberType);
+    runtime.setAndCoerceProperty$Ex(image10Symbol, heightProperty, imageHeight, numberType);
     runtime.setAndCoerceProperty$Ex(image10Symbol, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(image10Symbol, paddingProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(image10Symbol, pictureProperty, "10.png", textType);
     runtime.setAndCoerceProperty$Ex(image10Symbol, scalePictureToFitProperty, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(image10Symbol, widthProperty, standardWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(image10Symbol, widthProperty, fillParent, numberType);
   }
 
   public static Object componentInit427() throws Throwable { return componentInit428(); }
   public static Object componentInit428() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacer10Symbol, heightProperty, spacer10Height, numberType);
+    runtime.setAndCoerceProperty$Ex(spacer10Symbol, heightProperty, spacerHeight, numberType);
     runtime.setAndCoerceProperty$Ex(spacer10Symbol, marginsProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(spacer10Symbol, paddingProperty, "0,0,0,0", textType);
   }
@@ -2005,17 +1954,17 @@ public class Screen3 extends Gallery {
   public static Object componentInit429() throws Throwable { return componentInit430(); }
   public static Object componentInit430() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image11Symbol, clickableProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(image11Symbol, heightProperty, image11Height, numberType);
+    runtime.setAndCoerceProperty$Ex(image11Symbol, heightProperty, imageHeight, numberType);
     runtime.setAndCoerceProperty$Ex(image11Symbol, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(image11Symbol, paddingProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(image11Symbol, pictureProperty, "11.png", textType);
     runtime.setAndCoerceProperty$Ex(image11Symbol, scalePictureToFitProperty, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(image11Symbol, widthProperty, standardWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(image11Symbol, widthProperty, fillParent, numberType);
   }
 
   public static Object componentInit432() throws Throwable { return componentInit433(); }
   public static Object componentInit433() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacer11Symbol, heightProperty, spacer11Height, numberType);
+    runtime.setAndCoerceProperty$Ex(spacer11Symbol, heightProperty, spacerHeight, numberType);
     runtime.setAndCoerceProperty$Ex(spacer11Symbol, marginsProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(spacer11Symbol, paddingProperty, "0,0,0,0", textType);
   }
@@ -2023,17 +1972,17 @@ public class Screen3 extends Gallery {
   public static Object componentInit434() throws Throwable { return componentInit435(); }
   public static Object componentInit435() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image12Symbol, clickableProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(image12Symbol, heightProperty, image12Height, numberType);
+    runtime.setAndCoerceProperty$Ex(image12Symbol, heightProperty, imageHeight, numberType);
     runtime.setAndCoerceProperty$Ex(image12Symbol, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(image12Symbol, paddingProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(image12Symbol, pictureProperty, "12.png", textType);
     runtime.setAndCoerceProperty$Ex(image12Symbol, scalePictureToFitProperty, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(image12Symbol, widthProperty, standardWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(image12Symbol, widthProperty, fillParent, numberType);
   }
 
   public static Object componentInit437() throws Throwable { return componentInit438(); }
   public static Object componentInit438() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacer12Symbol, heightProperty, spacer12Height, numberType);
+    runtime.setAndCoerceProperty$Ex(spacer12Symbol, heightProperty, spacerHeight, numberType);
     runtime.setAndCoerceProperty$Ex(spacer12Symbol, marginsProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(spacer12Symbol, paddingProperty, "0,0,0,0", textType);
   }
