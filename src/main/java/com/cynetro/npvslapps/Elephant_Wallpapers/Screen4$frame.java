@@ -1445,365 +1445,364 @@ public class Screen4$frame extends ModuleBody {
         // Each inline property block sets properties in a fixed order, and the value of the final
         // width assignment is what the selector returns. Padding and margin are given as four
         // comma-separated numbers, "0,0,0,0", and coerced with the text type key.
-        runtime.setAndCoerceProperty$Ex(Screen4.picture38Image, Screen4.clickableKey, Boolean.TRUE, Screen4.booleanKey);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture38Image, Screen4.backgroundProperty, Screen4.picture38ImageValue, Screen4.defaultSpec);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture38Image, Screen4.paddingKey, "0,0,0,0", Screen4.textProperty);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture38Image, Screen4.marginKey, "0,0,0,0", Screen4.textProperty);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture38Image, Screen4.pictureKey, "38.png", Screen4.textProperty);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture38Image, Screen4.scalePictureKey, Boolean.TRUE, Screen4.booleanKey);
-        return runtime.setAndCoerceProperty$Ex(Screen4.picture38Image, Screen4.widthKey, Screen4.widthValue, Screen4.defaultSpec);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture38Image, Screen4.clickableKey, Boolean.TRUE, Screen4.booleanType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture38Image, Screen4.heightKey, Screen4.imageHeight, Screen4.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture38Image, Screen4.paddingKey, "0,0,0,0", Screen4.textType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture38Image, Screen4.marginKey, "0,0,0,0", Screen4.textType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture38Image, Screen4.pictureKey, "38.png", Screen4.textType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture38Image, Screen4.scalePictureKey, Boolean.TRUE, Screen4.booleanType);
+        return runtime.setAndCoerceProperty$Ex(Screen4.picture38Image, Screen4.widthKey, Screen4.fillParent, Screen4.numberType);
       // Applies exactly the same settings as selector 439, so an edit to one of the pair should be
       // copied to the other to keep them in step. The same holds for each following pair of
       // picture and panel blocks.
       case 440:
-        runtime.setAndCoerceProperty$Ex(Screen4.picture38Image, Screen4.clickableKey, Boolean.TRUE, Screen4.booleanKey);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture38Image, Screen4.backgroundProperty, Screen4.picture38ImageValue, Screen4.defaultSpec);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture38Image, Screen4.paddingKey, "0,0,0,0", Screen4.textProperty);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture38Image, Screen4.marginKey, "0,0,0,0", Screen4.textProperty);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture38Image, Screen4.pictureKey, "38.png", Screen4.textProperty);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture38Image, Screen4.scalePictureKey, Boolean.TRUE, Screen4.booleanKey);
-        return runtime.setAndCoerceProperty$Ex(Screen4.picture38Image, Screen4.widthKey, Screen4.widthValue, Screen4.defaultSpec);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture38Image, Screen4.clickableKey, Boolean.TRUE, Screen4.booleanType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture38Image, Screen4.heightKey, Screen4.imageHeight, Screen4.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture38Image, Screen4.paddingKey, "0,0,0,0", Screen4.textType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture38Image, Screen4.marginKey, "0,0,0,0", Screen4.textType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture38Image, Screen4.pictureKey, "38.png", Screen4.textType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture38Image, Screen4.scalePictureKey, Boolean.TRUE, Screen4.booleanType);
+        return runtime.setAndCoerceProperty$Ex(Screen4.picture38Image, Screen4.widthKey, Screen4.fillParent, Screen4.numberType);
       case 441:
         return this.$main.Image13$Click();
       case 442:
-        // Panel blocks set only background, padding and margin, and return the margin assignment's
+        // Panel blocks set only height, padding and margin, and return the margin assignment's
         // result.
-        runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture38, Screen4.backgroundProperty, Screen4.panelAfterPicture38Value, Screen4.defaultSpec);
-        runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture38, Screen4.paddingKey, "0,0,0,0", Screen4.textProperty);
-        return runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture38, Screen4.marginKey, "0,0,0,0", Screen4.textProperty);
+        runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture38, Screen4.heightKey, Screen4.spacerHeight, Screen4.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture38, Screen4.paddingKey, "0,0,0,0", Screen4.textType);
+        return runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture38, Screen4.marginKey, "0,0,0,0", Screen4.textType);
       case 443:
-        runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture38, Screen4.backgroundProperty, Screen4.panelAfterPicture38Value, Screen4.defaultSpec);
-        runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture38, Screen4.paddingKey, "0,0,0,0", Screen4.textProperty);
-        return runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture38, Screen4.marginKey, "0,0,0,0", Screen4.textProperty);
+        runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture38, Screen4.heightKey, Screen4.spacerHeight, Screen4.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture38, Screen4.paddingKey, "0,0,0,0", Screen4.textType);
+        return runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture38, Screen4.marginKey, "0,0,0,0", Screen4.textType);
       case 444:
-        runtime.setAndCoerceProperty$Ex(Screen4.picture39Image, Screen4.clickableKey, Boolean.TRUE, Screen4.booleanKey);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture39Image, Screen4.backgroundProperty, Screen4.picture39ImageValue, Screen4.defaultSpec);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture39Image, Screen4.paddingKey, "0,0,0,0", Screen4.textProperty);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture39Image, Screen4.marginKey, "0,0,0,0", Screen4.textProperty);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture39Image, Screen4.pictureKey, "39.png", Screen4.textProperty);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture39Image, Screen4.scalePictureKey, Boolean.TRUE, Screen4.booleanKey);
-        return runtime.setAndCoerceProperty$Ex(Screen4.picture39Image, Screen4.widthKey, Screen4.widthValue, Screen4.defaultSpec);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture39Image, Screen4.clickableKey, Boolean.TRUE, Screen4.booleanType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture39Image, Screen4.heightKey, Screen4.imageHeight, Screen4.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture39Image, Screen4.paddingKey, "0,0,0,0", Screen4.textType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture39Image, Screen4.marginKey, "0,0,0,0", Screen4.textType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture39Image, Screen4.pictureKey, "39.png", Screen4.textType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture39Image, Screen4.scalePictureKey, Boolean.TRUE, Screen4.booleanType);
+        return runtime.setAndCoerceProperty$Ex(Screen4.picture39Image, Screen4.widthKey, Screen4.fillParent, Screen4.numberType);
       case 445:
-        runtime.setAndCoerceProperty$Ex(Screen4.picture39Image, Screen4.clickableKey, Boolean.TRUE, Screen4.booleanKey);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture39Image, Screen4.backgroundProperty, Screen4.picture39ImageValue, Screen4.defaultSpec);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture39Image, Screen4.paddingKey, "0,0,0,0", Screen4.textProperty);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture39Image, Screen4.marginKey, "0,0,0,0", Screen4.textProperty);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture39Image, Screen4.pictureKey, "39.png", Screen4.textProperty);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture39Image, Screen4.scalePictureKey, Boolean.TRUE, Screen4.booleanKey);
-        return runtime.setAndCoerceProperty$Ex(Screen4.picture39Image, Screen4.widthKey, Screen4.widthValue, Screen4.defaultSpec);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture39Image, Screen4.clickableKey, Boolean.TRUE, Screen4.booleanType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture39Image, Screen4.heightKey, Screen4.imageHeight, Screen4.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture39Image, Screen4.paddingKey, "0,0,0,0", Screen4.textType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture39Image, Screen4.marginKey, "0,0,0,0", Screen4.textType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture39Image, Screen4.pictureKey, "39.png", Screen4.textType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture39Image, Screen4.scalePictureKey, Boolean.TRUE, Screen4.booleanType);
+        return runtime.setAndCoerceProperty$Ex(Screen4.picture39Image, Screen4.widthKey, Screen4.fillParent, Screen4.numberType);
       case 446:
         return this.$main.Image14$Click();
       case 447:
-        runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture39, Screen4.backgroundProperty, Screen4.panelAfterPicture39Value, Screen4.defaultSpec);
-        runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture39, Screen4.paddingKey, "0,0,0,0", Screen4.textProperty);
-        return runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture39, Screen4.marginKey, "0,0,0,0", Screen4.textProperty);
+        runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture39, Screen4.heightKey, Screen4.spacerHeight, Screen4.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture39, Screen4.paddingKey, "0,0,0,0", Screen4.textType);
+        return runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture39, Screen4.marginKey, "0,0,0,0", Screen4.textType);
       case 448:
-        runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture39, Screen4.backgroundProperty, Screen4.panelAfterPicture39Value, Screen4.defaultSpec);
-        runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture39, Screen4.paddingKey, "0,0,0,0", Screen4.textProperty);
-        return runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture39, Screen4.marginKey, "0,0,0,0", Screen4.textProperty);
+        runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture39, Screen4.heightKey, Screen4.spacerHeight, Screen4.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture39, Screen4.paddingKey, "0,0,0,0", Screen4.textType);
+        return runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture39, Screen4.marginKey, "0,0,0,0", Screen4.textType);
       case 449:
-        runtime.setAndCoerceProperty$Ex(Screen4.picture40Image, Screen4.clickableKey, Boolean.TRUE, Screen4.booleanKey);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture40Image, Screen4.backgroundProperty, Screen4.picture40ImageValue, Screen4.defaultSpec);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture40Image, Screen4.paddingKey, "0,0,0,0", Screen4.textProperty);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture40Image, Screen4.marginKey, "0,0,0,0", Screen4.textProperty);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture40Image, Screen4.pictureKey, "40.png", Screen4.textProperty);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture40Image, Screen4.scalePictureKey, Boolean.TRUE, Screen4.booleanKey);
-        return runtime.setAndCoerceProperty$Ex(Screen4.picture40Image, Screen4.widthKey, Screen4.widthValue, Screen4.defaultSpec);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture40Image, Screen4.clickableKey, Boolean.TRUE, Screen4.booleanType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture40Image, Screen4.heightKey, Screen4.imageHeight, Screen4.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture40Image, Screen4.paddingKey, "0,0,0,0", Screen4.textType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture40Image, Screen4.marginKey, "0,0,0,0", Screen4.textType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture40Image, Screen4.pictureKey, "40.png", Screen4.textType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture40Image, Screen4.scalePictureKey, Boolean.TRUE, Screen4.booleanType);
+        return runtime.setAndCoerceProperty$Ex(Screen4.picture40Image, Screen4.widthKey, Screen4.fillParent, Screen4.numberType);
       case 450:
-        runtime.setAndCoerceProperty$Ex(Screen4.picture40Image, Screen4.clickableKey, Boolean.TRUE, Screen4.booleanKey);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture40Image, Screen4.backgroundProperty, Screen4.picture40ImageValue, Screen4.defaultSpec);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture40Image, Screen4.paddingKey, "0,0,0,0", Screen4.textProperty);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture40Image, Screen4.marginKey, "0,0,0,0", Screen4.textProperty);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture40Image, Screen4.pictureKey, "40.png", Screen4.textProperty);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture40Image, Screen4.scalePictureKey, Boolean.TRUE, Screen4.booleanKey);
-        return runtime.setAndCoerceProperty$Ex(Screen4.picture40Image, Screen4.widthKey, Screen4.widthValue, Screen4.defaultSpec);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture40Image, Screen4.clickableKey, Boolean.TRUE, Screen4.booleanType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture40Image, Screen4.heightKey, Screen4.imageHeight, Screen4.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture40Image, Screen4.paddingKey, "0,0,0,0", Screen4.textType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture40Image, Screen4.marginKey, "0,0,0,0", Screen4.textType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture40Image, Screen4.pictureKey, "40.png", Screen4.textType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture40Image, Screen4.scalePictureKey, Boolean.TRUE, Screen4.booleanType);
+        return runtime.setAndCoerceProperty$Ex(Screen4.picture40Image, Screen4.widthKey, Screen4.fillParent, Screen4.numberType);
       case 451:
         return this.$main.Image15$Click();
       case 452:
-        runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture40, Screen4.backgroundProperty, Screen4.panelAfterPicture40Value, Screen4.defaultSpec);
-        runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture40, Screen4.paddingKey, "0,0,0,0", Screen4.textProperty);
-        return runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture40, Screen4.marginKey, "0,0,0,0", Screen4.textProperty);
+        runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture40, Screen4.heightKey, Screen4.spacerHeight, Screen4.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture40, Screen4.paddingKey, "0,0,0,0", Screen4.textType);
+        return runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture40, Screen4.marginKey, "0,0,0,0", Screen4.textType);
       case 453:
-        runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture40, Screen4.backgroundProperty, Screen4.panelAfterPicture40Value, Screen4.defaultSpec);
-        runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture40, Screen4.paddingKey, "0,0,0,0", Screen4.textProperty);
-        return runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture40, Screen4.marginKey, "0,0,0,0", Screen4.textProperty);
+        runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture40, Screen4.heightKey, Screen4.spacerHeight, Screen4.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture40, Screen4.paddingKey, "0,0,0,0", Screen4.textType);
+        return runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture40, Screen4.marginKey, "0,0,0,0", Screen4.textType);
       case 454:
-        runtime.setAndCoerceProperty$Ex(Screen4.picture41Image, Screen4.clickableKey, Boolean.TRUE, Screen4.booleanKey);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture41Image, Screen4.backgroundProperty, Screen4.picture41ImageValue, Screen4.defaultSpec);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture41Image, Screen4.paddingKey, "0,0,0,0", Screen4.textProperty);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture41Image, Screen4.marginKey, "0,0,0,0", Screen4.textProperty);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture41Image, Screen4.pictureKey, "41.png", Screen4.textProperty);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture41Image, Screen4.scalePictureKey, Boolean.TRUE, Screen4.booleanKey);
-        return runtime.setAndCoerceProperty$Ex(Screen4.picture41Image, Screen4.widthKey, Screen4.widthValue, Screen4.defaultSpec);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture41Image, Screen4.clickableKey, Boolean.TRUE, Screen4.booleanType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture41Image, Screen4.heightKey, Screen4.imageHeight, Screen4.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture41Image, Screen4.paddingKey, "0,0,0,0", Screen4.textType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture41Image, Screen4.marginKey, "0,0,0,0", Screen4.textType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture41Image, Screen4.pictureKey, "41.png", Screen4.textType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture41Image, Screen4.scalePictureKey, Boolean.TRUE, Screen4.booleanType);
+        return runtime.setAndCoerceProperty$Ex(Screen4.picture41Image, Screen4.widthKey, Screen4.fillParent, Screen4.numberType);
       case 455:
-        runtime.setAndCoerceProperty$Ex(Screen4.picture41Image, Screen4.clickableKey, Boolean.TRUE, Screen4.booleanKey);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture41Image, Screen4.backgroundProperty, Screen4.picture41ImageValue, Screen4.defaultSpec);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture41Image, Screen4.paddingKey, "0,0,0,0", Screen4.textProperty);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture41Image, Screen4.marginKey, "0,0,0,0", Screen4.textProperty);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture41Image, Screen4.pictureKey, "41.png", Screen4.textProperty);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture41Image, Screen4.scalePictureKey, Boolean.TRUE, Screen4.booleanKey);
-        return runtime.setAndCoerceProperty$Ex(Screen4.picture41Image, Screen4.widthKey, Screen4.widthValue, Screen4.defaultSpec);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture41Image, Screen4.clickableKey, Boolean.TRUE, Screen4.booleanType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture41Image, Screen4.heightKey, Screen4.imageHeight, Screen4.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture41Image, Screen4.paddingKey, "0,0,0,0", Screen4.textType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture41Image, Screen4.marginKey, "0,0,0,0", Screen4.textType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture41Image, Screen4.pictureKey, "41.png", Screen4.textType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture41Image, Screen4.scalePictureKey, Boolean.TRUE, Screen4.booleanType);
+        return runtime.setAndCoerceProperty$Ex(Screen4.picture41Image, Screen4.widthKey, Screen4.fillParent, Screen4.numberType);
       case 456:
         return this.$main.Image16$Click();
       case 457:
-        runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture41, Screen4.backgroundProperty, Screen4.panelAfterPicture41Value, Screen4.defaultSpec);
-        runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture41, Screen4.paddingKey, "0,0,0,0", Screen4.textProperty);
-        return runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture41, Screen4.marginKey, "0,0,0,0", Screen4.textProperty);
+        runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture41, Screen4.heightKey, Screen4.spacerHeight, Screen4.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture41, Screen4.paddingKey, "0,0,0,0", Screen4.textType);
+        return runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture41, Screen4.marginKey, "0,0,0,0", Screen4.textType);
       case 458:
-        runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture41, Screen4.backgroundProperty, Screen4.panelAfterPicture41Value, Screen4.defaultSpec);
-        runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture41, Screen4.paddingKey, "0,0,0,0", Screen4.textProperty);
-        return runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture41, Screen4.marginKey, "0,0,0,0", Screen4.textProperty);
+        runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture41, Screen4.heightKey, Screen4.spacerHeight, Screen4.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture41, Screen4.paddingKey, "0,0,0,0", Screen4.textType);
+        return runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture41, Screen4.marginKey, "0,0,0,0", Screen4.textType);
       case 459:
-        runtime.setAndCoerceProperty$Ex(Screen4.picture42Image, Screen4.clickableKey, Boolean.TRUE, Screen4.booleanKey);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture42Image, Screen4.backgroundProperty, Screen4.picture42ImageValue, Screen4.defaultSpec);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture42Image, Screen4.paddingKey, "0,0,0,0", Screen4.textProperty);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture42Image, Screen4.marginKey, "0,0,0,0", Screen4.textProperty);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture42Image, Screen4.pictureKey, "42.png", Screen4.textProperty);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture42Image, Screen4.scalePictureKey, Boolean.TRUE, Screen4.booleanKey);
-        return runtime.setAndCoerceProperty$Ex(Screen4.picture42Image, Screen4.widthKey, Screen4.widthValue, Screen4.defaultSpec);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture42Image, Screen4.clickableKey, Boolean.TRUE, Screen4.booleanType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture42Image, Screen4.heightKey, Screen4.imageHeight, Screen4.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture42Image, Screen4.paddingKey, "0,0,0,0", Screen4.textType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture42Image, Screen4.marginKey, "0,0,0,0", Screen4.textType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture42Image, Screen4.pictureKey, "42.png", Screen4.textType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture42Image, Screen4.scalePictureKey, Boolean.TRUE, Screen4.booleanType);
+        return runtime.setAndCoerceProperty$Ex(Screen4.picture42Image, Screen4.widthKey, Screen4.fillParent, Screen4.numberType);
       case 460:
-        runtime.setAndCoerceProperty$Ex(Screen4.picture42Image, Screen4.clickableKey, Boolean.TRUE, Screen4.booleanKey);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture42Image, Screen4.backgroundProperty, Screen4.picture42ImageValue, Screen4.defaultSpec);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture42Image, Screen4.paddingKey, "0,0,0,0", Screen4.textProperty);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture42Image, Screen4.marginKey, "0,0,0,0", Screen4.textProperty);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture42Image, Screen4.pictureKey, "42.png", Screen4.textProperty);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture42Image, Screen4.scalePictureKey, Boolean.TRUE, Screen4.booleanKey);
-        return runtime.setAndCoerceProperty$Ex(Screen4.picture42Image, Screen4.widthKey, Screen4.widthValue, Screen4.defaultSpec);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture42Image, Screen4.clickableKey, Boolean.TRUE, Screen4.booleanType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture42Image, Screen4.heightKey, Screen4.imageHeight, Screen4.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture42Image, Screen4.paddingKey, "0,0,0,0", Screen4.textType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture42Image, Screen4.marginKey, "0,0,0,0", Screen4.textType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture42Image, Screen4.pictureKey, "42.png", Screen4.textType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture42Image, Screen4.scalePictureKey, Boolean.TRUE, Screen4.booleanType);
+        return runtime.setAndCoerceProperty$Ex(Screen4.picture42Image, Screen4.widthKey, Screen4.fillParent, Screen4.numberType);
       case 461:
         return this.$main.Image17$Click();
       case 462:
-        runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture42, Screen4.backgroundProperty, Screen4.panelAfterPicture42Value, Screen4.defaultSpec);
-        runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture42, Screen4.paddingKey, "0,0,0,0", Screen4.textProperty);
-        return runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture42, Screen4.marginKey, "0,0,0,0", Screen4.textProperty);
+        runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture42, Screen4.heightKey, Screen4.spacerHeight, Screen4.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture42, Screen4.paddingKey, "0,0,0,0", Screen4.textType);
+        return runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture42, Screen4.marginKey, "0,0,0,0", Screen4.textType);
       case 463:
-        runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture42, Screen4.backgroundProperty, Screen4.panelAfterPicture42Value, Screen4.defaultSpec);
-        runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture42, Screen4.paddingKey, "0,0,0,0", Screen4.textProperty);
-        return runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture42, Screen4.marginKey, "0,0,0,0", Screen4.textProperty);
+        runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture42, Screen4.heightKey, Screen4.spacerHeight, Screen4.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture42, Screen4.paddingKey, "0,0,0,0", Screen4.textType);
+        return runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture42, Screen4.marginKey, "0,0,0,0", Screen4.textType);
       case 464:
-        runtime.setAndCoerceProperty$Ex(Screen4.picture43Image, Screen4.clickableKey, Boolean.TRUE, Screen4.booleanKey);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture43Image, Screen4.backgroundProperty, Screen4.picture43ImageValue, Screen4.defaultSpec);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture43Image, Screen4.paddingKey, "0,0,0,0", Screen4.textProperty);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture43Image, Screen4.marginKey, "0,0,0,0", Screen4.textProperty);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture43Image, Screen4.pictureKey, "43.png", Screen4.textProperty);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture43Image, Screen4.scalePictureKey, Boolean.TRUE, Screen4.booleanKey);
-        return runtime.setAndCoerceProperty$Ex(Screen4.picture43Image, Screen4.widthKey, Screen4.widthValue, Screen4.defaultSpec);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture43Image, Screen4.clickableKey, Boolean.TRUE, Screen4.booleanType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture43Image, Screen4.heightKey, Screen4.imageHeight, Screen4.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture43Image, Screen4.paddingKey, "0,0,0,0", Screen4.textType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture43Image, Screen4.marginKey, "0,0,0,0", Screen4.textType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture43Image, Screen4.pictureKey, "43.png", Screen4.textType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture43Image, Screen4.scalePictureKey, Boolean.TRUE, Screen4.booleanType);
+        return runtime.setAndCoerceProperty$Ex(Screen4.picture43Image, Screen4.widthKey, Screen4.fillParent, Screen4.numberType);
       case 465:
-        runtime.setAndCoerceProperty$Ex(Screen4.picture43Image, Screen4.clickableKey, Boolean.TRUE, Screen4.booleanKey);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture43Image, Screen4.backgroundProperty, Screen4.picture43ImageValue, Screen4.defaultSpec);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture43Image, Screen4.paddingKey, "0,0,0,0", Screen4.textProperty);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture43Image, Screen4.marginKey, "0,0,0,0", Screen4.textProperty);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture43Image, Screen4.pictureKey, "43.png", Screen4.textProperty);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture43Image, Screen4.scalePictureKey, Boolean.TRUE, Screen4.booleanKey);
-        return runtime.setAndCoerceProperty$Ex(Screen4.picture43Image, Screen4.widthKey, Screen4.widthValue, Screen4.defaultSpec);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture43Image, Screen4.clickableKey, Boolean.TRUE, Screen4.booleanType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture43Image, Screen4.heightKey, Screen4.imageHeight, Screen4.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture43Image, Screen4.paddingKey, "0,0,0,0", Screen4.textType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture43Image, Screen4.marginKey, "0,0,0,0", Screen4.textType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture43Image, Screen4.pictureKey, "43.png", Screen4.textType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture43Image, Screen4.scalePictureKey, Boolean.TRUE, Screen4.booleanType);
+        return runtime.setAndCoerceProperty$Ex(Screen4.picture43Image, Screen4.widthKey, Screen4.fillParent, Screen4.numberType);
       case 466:
         return this.$main.Image18$Click();
       case 467:
-        runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture43, Screen4.backgroundProperty, Screen4.panelAfterPicture43Value, Screen4.defaultSpec);
-        runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture43, Screen4.paddingKey, "0,0,0,0", Screen4.textProperty);
-        return runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture43, Screen4.marginKey, "0,0,0,0", Screen4.textProperty);
+        runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture43, Screen4.heightKey, Screen4.spacerHeight, Screen4.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture43, Screen4.paddingKey, "0,0,0,0", Screen4.textType);
+        return runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture43, Screen4.marginKey, "0,0,0,0", Screen4.textType);
       case 468:
-        runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture43, Screen4.backgroundProperty, Screen4.panelAfterPicture43Value, Screen4.defaultSpec);
-        runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture43, Screen4.paddingKey, "0,0,0,0", Screen4.textProperty);
-        return runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture43, Screen4.marginKey, "0,0,0,0", Screen4.textProperty);
+        runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture43, Screen4.heightKey, Screen4.spacerHeight, Screen4.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture43, Screen4.paddingKey, "0,0,0,0", Screen4.textType);
+        return runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture43, Screen4.marginKey, "0,0,0,0", Screen4.textType);
       case 469:
-        runtime.setAndCoerceProperty$Ex(Screen4.picture44Image, Screen4.clickableKey, Boolean.TRUE, Screen4.booleanKey);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture44Image, Screen4.backgroundProperty, Screen4.picture44ImageValue, Screen4.defaultSpec);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture44Image, Screen4.paddingKey, "0,0,0,0", Screen4.textProperty);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture44Image, Screen4.marginKey, "0,0,0,0", Screen4.textProperty);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture44Image, Screen4.pictureKey, "44.png", Screen4.textProperty);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture44Image, Screen4.scalePictureKey, Boolean.TRUE, Screen4.booleanKey);
-        return runtime.setAndCoerceProperty$Ex(Screen4.picture44Image, Screen4.widthKey, Screen4.widthValue, Screen4.defaultSpec);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture44Image, Screen4.clickableKey, Boolean.TRUE, Screen4.booleanType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture44Image, Screen4.heightKey, Screen4.imageHeight, Screen4.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture44Image, Screen4.paddingKey, "0,0,0,0", Screen4.textType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture44Image, Screen4.marginKey, "0,0,0,0", Screen4.textType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture44Image, Screen4.pictureKey, "44.png", Screen4.textType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture44Image, Screen4.scalePictureKey, Boolean.TRUE, Screen4.booleanType);
+        return runtime.setAndCoerceProperty$Ex(Screen4.picture44Image, Screen4.widthKey, Screen4.fillParent, Screen4.numberType);
       case 470:
-        runtime.setAndCoerceProperty$Ex(Screen4.picture44Image, Screen4.clickableKey, Boolean.TRUE, Screen4.booleanKey);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture44Image, Screen4.backgroundProperty, Screen4.picture44ImageValue, Screen4.defaultSpec);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture44Image, Screen4.paddingKey, "0,0,0,0", Screen4.textProperty);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture44Image, Screen4.marginKey, "0,0,0,0", Screen4.textProperty);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture44Image, Screen4.pictureKey, "44.png", Screen4.textProperty);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture44Image, Screen4.scalePictureKey, Boolean.TRUE, Screen4.booleanKey);
-        return runtime.setAndCoerceProperty$Ex(Screen4.picture44Image, Screen4.widthKey, Screen4.widthValue, Screen4.defaultSpec);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture44Image, Screen4.clickableKey, Boolean.TRUE, Screen4.booleanType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture44Image, Screen4.heightKey, Screen4.imageHeight, Screen4.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture44Image, Screen4.paddingKey, "0,0,0,0", Screen4.textType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture44Image, Screen4.marginKey, "0,0,0,0", Screen4.textType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture44Image, Screen4.pictureKey, "44.png", Screen4.textType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture44Image, Screen4.scalePictureKey, Boolean.TRUE, Screen4.booleanType);
+        return runtime.setAndCoerceProperty$Ex(Screen4.picture44Image, Screen4.widthKey, Screen4.fillParent, Screen4.numberType);
       case 471:
         return this.$main.Image19$Click();
       case 472:
-        runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture44, Screen4.backgroundProperty, Screen4.panelAfterPicture44Value, Screen4.defaultSpec);
-        runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture44, Screen4.paddingKey, "0,0,0,0", Screen4.textProperty);
-        return runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture44, Screen4.marginKey, "0,0,0,0", Screen4.textProperty);
+        runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture44, Screen4.heightKey, Screen4.spacerHeight, Screen4.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture44, Screen4.paddingKey, "0,0,0,0", Screen4.textType);
+        return runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture44, Screen4.marginKey, "0,0,0,0", Screen4.textType);
       case 473:
-        runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture44, Screen4.backgroundProperty, Screen4.panelAfterPicture44Value, Screen4.defaultSpec);
-        runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture44, Screen4.paddingKey, "0,0,0,0", Screen4.textProperty);
-        return runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture44, Screen4.marginKey, "0,0,0,0", Screen4.textProperty);
+        runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture44, Screen4.heightKey, Screen4.spacerHeight, Screen4.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture44, Screen4.paddingKey, "0,0,0,0", Screen4.textType);
+        return runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture44, Screen4.marginKey, "0,0,0,0", Screen4.textType);
       case 474:
-        runtime.setAndCoerceProperty$Ex(Screen4.picture45Image, Screen4.clickableKey, Boolean.TRUE, Screen4.booleanKey);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture45Image, Screen4.backgroundProperty, Screen4.picture45ImageValue, Screen4.defaultSpec);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture45Image, Screen4.paddingKey, "0,0,0,0", Screen4.textProperty);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture45Image, Screen4.marginKey, "0,0,0,0", Screen4.textProperty);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture45Image, Screen4.pictureKey, "45.png", Screen4.textProperty);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture45Image, Screen4.scalePictureKey, Boolean.TRUE, Screen4.booleanKey);
-        return runtime.setAndCoerceProperty$Ex(Screen4.picture45Image, Screen4.widthKey, Screen4.widthValue, Screen4.defaultSpec);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture45Image, Screen4.clickableKey, Boolean.TRUE, Screen4.booleanType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture45Image, Screen4.heightKey, Screen4.imageHeight, Screen4.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture45Image, Screen4.paddingKey, "0,0,0,0", Screen4.textType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture45Image, Screen4.marginKey, "0,0,0,0", Screen4.textType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture45Image, Screen4.pictureKey, "45.png", Screen4.textType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture45Image, Screen4.scalePictureKey, Boolean.TRUE, Screen4.booleanType);
+        return runtime.setAndCoerceProperty$Ex(Screen4.picture45Image, Screen4.widthKey, Screen4.fillParent, Screen4.numberType);
       case 475:
-        runtime.setAndCoerceProperty$Ex(Screen4.picture45Image, Screen4.clickableKey, Boolean.TRUE, Screen4.booleanKey);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture45Image, Screen4.backgroundProperty, Screen4.picture45ImageValue, Screen4.defaultSpec);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture45Image, Screen4.paddingKey, "0,0,0,0", Screen4.textProperty);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture45Image, Screen4.marginKey, "0,0,0,0", Screen4.textProperty);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture45Image, Screen4.pictureKey, "45.png", Screen4.textProperty);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture45Image, Screen4.scalePictureKey, Boolean.TRUE, Screen4.booleanKey);
-        return runtime.setAndCoerceProperty$Ex(Screen4.picture45Image, Screen4.widthKey, Screen4.widthValue, Screen4.defaultSpec);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture45Image, Screen4.clickableKey, Boolean.TRUE, Screen4.booleanType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture45Image, Screen4.heightKey, Screen4.imageHeight, Screen4.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture45Image, Screen4.paddingKey, "0,0,0,0", Screen4.textType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture45Image, Screen4.marginKey, "0,0,0,0", Screen4.textType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture45Image, Screen4.pictureKey, "45.png", Screen4.textType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture45Image, Screen4.scalePictureKey, Boolean.TRUE, Screen4.booleanType);
+        return runtime.setAndCoerceProperty$Ex(Screen4.picture45Image, Screen4.widthKey, Screen4.fillParent, Screen4.numberType);
       case 476:
         return this.$main.Image20$Click();
       case 477:
-        runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture45, Screen4.backgroundProperty, Screen4.panelAfterPicture45Value, Screen4.defaultSpec);
-        runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture45, Screen4.paddingKey, "0,0,0,0", Screen4.textProperty);
-        return runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture45, Screen4.marginKey, "0,0,0,0", Screen4.textProperty);
+        runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture45, Screen4.heightKey, Screen4.spacerHeight, Screen4.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture45, Screen4.paddingKey, "0,0,0,0", Screen4.textType);
+        return runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture45, Screen4.marginKey, "0,0,0,0", Screen4.textType);
       case 478:
-        runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture45, Screen4.backgroundProperty, Screen4.panelAfterPicture45Value, Screen4.defaultSpec);
-        runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture45, Screen4.paddingKey, "0,0,0,0", Screen4.textProperty);
-        return runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture45, Screen4.marginKey, "0,0,0,0", Screen4.textProperty);
+        runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture45, Screen4.heightKey, Screen4.spacerHeight, Screen4.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture45, Screen4.paddingKey, "0,0,0,0", Screen4.textType);
+        return runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture45, Screen4.marginKey, "0,0,0,0", Screen4.textType);
       case 479:
-        runtime.setAndCoerceProperty$Ex(Screen4.picture46Image, Screen4.clickableKey, Boolean.TRUE, Screen4.booleanKey);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture46Image, Screen4.backgroundProperty, Screen4.picture46ImageValue, Screen4.defaultSpec);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture46Image, Screen4.paddingKey, "0,0,0,0", Screen4.textProperty);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture46Image, Screen4.marginKey, "0,0,0,0", Screen4.textProperty);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture46Image, Screen4.pictureKey, "46.png", Screen4.textProperty);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture46Image, Screen4.scalePictureKey, Boolean.TRUE, Screen4.booleanKey);
-        return runtime.setAndCoerceProperty$Ex(Screen4.picture46Image, Screen4.widthKey, Screen4.widthValue, Screen4.defaultSpec);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture46Image, Screen4.clickableKey, Boolean.TRUE, Screen4.booleanType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture46Image, Screen4.heightKey, Screen4.imageHeight, Screen4.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture46Image, Screen4.paddingKey, "0,0,0,0", Screen4.textType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture46Image, Screen4.marginKey, "0,0,0,0", Screen4.textType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture46Image, Screen4.pictureKey, "46.png", Screen4.textType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture46Image, Screen4.scalePictureKey, Boolean.TRUE, Screen4.booleanType);
+        return runtime.setAndCoerceProperty$Ex(Screen4.picture46Image, Screen4.widthKey, Screen4.fillParent, Screen4.numberType);
       case 480:
-        runtime.setAndCoerceProperty$Ex(Screen4.picture46Image, Screen4.clickableKey, Boolean.TRUE, Screen4.booleanKey);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture46Image, Screen4.backgroundProperty, Screen4.picture46ImageValue, Screen4.defaultSpec);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture46Image, Screen4.paddingKey, "0,0,0,0", Screen4.textProperty);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture46Image, Screen4.marginKey, "0,0,0,0", Screen4.textProperty);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture46Image, Screen4.pictureKey, "46.png", Screen4.textProperty);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture46Image, Screen4.scalePictureKey, Boolean.TRUE, Screen4.booleanKey);
-        return runtime.setAndCoerceProperty$Ex(Screen4.picture46Image, Screen4.widthKey, Screen4.widthValue, Screen4.defaultSpec);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture46Image, Screen4.clickableKey, Boolean.TRUE, Screen4.booleanType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture46Image, Screen4.heightKey, Screen4.imageHeight, Screen4.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture46Image, Screen4.paddingKey, "0,0,0,0", Screen4.textType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture46Image, Screen4.marginKey, "0,0,0,0", Screen4.textType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture46Image, Screen4.pictureKey, "46.png", Screen4.textType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture46Image, Screen4.scalePictureKey, Boolean.TRUE, Screen4.booleanType);
+        return runtime.setAndCoerceProperty$Ex(Screen4.picture46Image, Screen4.widthKey, Screen4.fillParent, Screen4.numberType);
       case 481:
         return this.$main.Image21$Click();
       case 482:
-        runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture46, Screen4.backgroundProperty, Screen4.panelAfterPicture46Value, Screen4.defaultSpec);
-        runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture46, Screen4.paddingKey, "0,0,0,0", Screen4.textProperty);
-        return runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture46, Screen4.marginKey, "0,0,0,0", Screen4.textProperty);
+        runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture46, Screen4.heightKey, Screen4.spacerHeight, Screen4.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture46, Screen4.paddingKey, "0,0,0,0", Screen4.textType);
+        return runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture46, Screen4.marginKey, "0,0,0,0", Screen4.textType);
       case 483:
-        runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture46, Screen4.backgroundProperty, Screen4.panelAfterPicture46Value, Screen4.defaultSpec);
-        runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture46, Screen4.paddingKey, "0,0,0,0", Screen4.textProperty);
-        return runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture46, Screen4.marginKey, "0,0,0,0", Screen4.textProperty);
+        runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture46, Screen4.heightKey, Screen4.spacerHeight, Screen4.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture46, Screen4.paddingKey, "0,0,0,0", Screen4.textType);
+        return runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture46, Screen4.marginKey, "0,0,0,0", Screen4.textType);
       case 484:
-        runtime.setAndCoerceProperty$Ex(Screen4.picture47Image, Screen4.clickableKey, Boolean.TRUE, Screen4.booleanKey);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture47Image, Screen4.backgroundProperty, Screen4.picture47ImageValue, Screen4.defaultSpec);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture47Image, Screen4.paddingKey, "0,0,0,0", Screen4.textProperty);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture47Image, Screen4.marginKey, "0,0,0,0", Screen4.textProperty);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture47Image, Screen4.pictureKey, "47.png", Screen4.textProperty);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture47Image, Screen4.scalePictureKey, Boolean.TRUE, Screen4.booleanKey);
-        return runtime.setAndCoerceProperty$Ex(Screen4.picture47Image, Screen4.widthKey, Screen4.widthValue, Screen4.defaultSpec);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture47Image, Screen4.clickableKey, Boolean.TRUE, Screen4.booleanType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture47Image, Screen4.heightKey, Screen4.imageHeight, Screen4.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture47Image, Screen4.paddingKey, "0,0,0,0", Screen4.textType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture47Image, Screen4.marginKey, "0,0,0,0", Screen4.textType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture47Image, Screen4.pictureKey, "47.png", Screen4.textType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture47Image, Screen4.scalePictureKey, Boolean.TRUE, Screen4.booleanType);
+        return runtime.setAndCoerceProperty$Ex(Screen4.picture47Image, Screen4.widthKey, Screen4.fillParent, Screen4.numberType);
       case 485:
-        runtime.setAndCoerceProperty$Ex(Screen4.picture47Image, Screen4.clickableKey, Boolean.TRUE, Screen4.booleanKey);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture47Image, Screen4.backgroundProperty, Screen4.picture47ImageValue, Screen4.defaultSpec);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture47Image, Screen4.paddingKey, "0,0,0,0", Screen4.textProperty);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture47Image, Screen4.marginKey, "0,0,0,0", Screen4.textProperty);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture47Image, Screen4.pictureKey, "47.png", Screen4.textProperty);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture47Image, Screen4.scalePictureKey, Boolean.TRUE, Screen4.booleanKey);
-        return runtime.setAndCoerceProperty$Ex(Screen4.picture47Image, Screen4.widthKey, Screen4.widthValue, Screen4.defaultSpec);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture47Image, Screen4.clickableKey, Boolean.TRUE, Screen4.booleanType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture47Image, Screen4.heightKey, Screen4.imageHeight, Screen4.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture47Image, Screen4.paddingKey, "0,0,0,0", Screen4.textType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture47Image, Screen4.marginKey, "0,0,0,0", Screen4.textType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture47Image, Screen4.pictureKey, "47.png", Screen4.textType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture47Image, Screen4.scalePictureKey, Boolean.TRUE, Screen4.booleanType);
+        return runtime.setAndCoerceProperty$Ex(Screen4.picture47Image, Screen4.widthKey, Screen4.fillParent, Screen4.numberType);
       case 486:
         return this.$main.Image22$Click();
       case 487:
-        runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture47, Screen4.backgroundProperty, Screen4.panelAfterPicture47Value, Screen4.defaultSpec);
-        runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture47, Screen4.paddingKey, "0,0,0,0", Screen4.textProperty);
-        return runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture47, Screen4.marginKey, "0,0,0,0", Screen4.textProperty);
+        runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture47, Screen4.heightKey, Screen4.spacerHeight, Screen4.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture47, Screen4.paddingKey, "0,0,0,0", Screen4.textType);
+        return runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture47, Screen4.marginKey, "0,0,0,0", Screen4.textType);
       case 488:
-        runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture47, Screen4.backgroundProperty, Screen4.panelAfterPicture47Value, Screen4.defaultSpec);
-        runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture47, Screen4.paddingKey, "0,0,0,0", Screen4.textProperty);
-        return runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture47, Screen4.marginKey, "0,0,0,0", Screen4.textProperty);
+        runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture47, Screen4.heightKey, Screen4.spacerHeight, Screen4.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture47, Screen4.paddingKey, "0,0,0,0", Screen4.textType);
+        return runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture47, Screen4.marginKey, "0,0,0,0", Screen4.textType);
       case 489:
-        runtime.setAndCoerceProperty$Ex(Screen4.picture48Image, Screen4.clickableKey, Boolean.TRUE, Screen4.booleanKey);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture48Image, Screen4.backgroundProperty, Screen4.picture48ImageValue, Screen4.defaultSpec);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture48Image, Screen4.paddingKey, "0,0,0,0", Screen4.textProperty);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture48Image, Screen4.marginKey, "0,0,0,0", Screen4.textProperty);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture48Image, Screen4.pictureKey, "48.png", Screen4.textProperty);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture48Image, Screen4.scalePictureKey, Boolean.TRUE, Screen4.booleanKey);
-        return runtime.setAndCoerceProperty$Ex(Screen4.picture48Image, Screen4.widthKey, Screen4.widthValue, Screen4.defaultSpec);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture48Image, Screen4.clickableKey, Boolean.TRUE, Screen4.booleanType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture48Image, Screen4.heightKey, Screen4.imageHeight, Screen4.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture48Image, Screen4.paddingKey, "0,0,0,0", Screen4.textType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture48Image, Screen4.marginKey, "0,0,0,0", Screen4.textType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture48Image, Screen4.pictureKey, "48.png", Screen4.textType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture48Image, Screen4.scalePictureKey, Boolean.TRUE, Screen4.booleanType);
+        return runtime.setAndCoerceProperty$Ex(Screen4.picture48Image, Screen4.widthKey, Screen4.fillParent, Screen4.numberType);
       case 490:
-        runtime.setAndCoerceProperty$Ex(Screen4.picture48Image, Screen4.clickableKey, Boolean.TRUE, Screen4.booleanKey);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture48Image, Screen4.backgroundProperty, Screen4.picture48ImageValue, Screen4.defaultSpec);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture48Image, Screen4.paddingKey, "0,0,0,0", Screen4.textProperty);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture48Image, Screen4.marginKey, "0,0,0,0", Screen4.textProperty);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture48Image, Screen4.pictureKey, "48.png", Screen4.textProperty);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture48Image, Screen4.scalePictureKey, Boolean.TRUE, Screen4.booleanKey);
-        return runtime.setAndCoerceProperty$Ex(Screen4.picture48Image, Screen4.widthKey, Screen4.widthValue, Screen4.defaultSpec);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture48Image, Screen4.clickableKey, Boolean.TRUE, Screen4.booleanType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture48Image, Screen4.heightKey, Screen4.imageHeight, Screen4.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture48Image, Screen4.paddingKey, "0,0,0,0", Screen4.textType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture48Image, Screen4.marginKey, "0,0,0,0", Screen4.textType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture48Image, Screen4.pictureKey, "48.png", Screen4.textType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture48Image, Screen4.scalePictureKey, Boolean.TRUE, Screen4.booleanType);
+        return runtime.setAndCoerceProperty$Ex(Screen4.picture48Image, Screen4.widthKey, Screen4.fillParent, Screen4.numberType);
       case 491:
         return this.$main.Image23$Click();
       case 492:
-        runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture48, Screen4.backgroundProperty, Screen4.panelAfterPicture48Value, Screen4.defaultSpec);
-        runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture48, Screen4.paddingKey, "0,0,0,0", Screen4.textProperty);
-        return runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture48, Screen4.marginKey, "0,0,0,0", Screen4.textProperty);
+        runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture48, Screen4.heightKey, Screen4.spacerHeight, Screen4.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture48, Screen4.paddingKey, "0,0,0,0", Screen4.textType);
+        return runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture48, Screen4.marginKey, "0,0,0,0", Screen4.textType);
       case 493:
-        runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture48, Screen4.backgroundProperty, Screen4.panelAfterPicture48Value, Screen4.defaultSpec);
-        runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture48, Screen4.paddingKey, "0,0,0,0", Screen4.textProperty);
-        return runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture48, Screen4.marginKey, "0,0,0,0", Screen4.textProperty);
+        runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture48, Screen4.heightKey, Screen4.spacerHeight, Screen4.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture48, Screen4.paddingKey, "0,0,0,0", Screen4.textType);
+        return runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture48, Screen4.marginKey, "0,0,0,0", Screen4.textType);
       case 494:
-        runtime.setAndCoerceProperty$Ex(Screen4.picture49Image, Screen4.clickableKey, Boolean.TRUE, Screen4.booleanKey);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture49Image, Screen4.backgroundProperty, Screen4.picture49ImageValue, Screen4.defaultSpec);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture49Image, Screen4.paddingKey, "0,0,0,0", Screen4.textProperty);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture49Image, Screen4.marginKey, "0,0,0,0", Screen4.textProperty);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture49Image, Screen4.pictureKey, "49.png", Screen4.textProperty);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture49Image, Screen4.scalePictureKey, Boolean.TRUE, Screen4.booleanKey);
-        return runtime.setAndCoerceProperty$Ex(Screen4.picture49Image, Screen4.widthKey, Screen4.widthValue, Screen4.defaultSpec);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture49Image, Screen4.clickableKey, Boolean.TRUE, Screen4.booleanType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture49Image, Screen4.heightKey, Screen4.imageHeight, Screen4.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture49Image, Screen4.paddingKey, "0,0,0,0", Screen4.textType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture49Image, Screen4.marginKey, "0,0,0,0", Screen4.textType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture49Image, Screen4.pictureKey, "49.png", Screen4.textType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture49Image, Screen4.scalePictureKey, Boolean.TRUE, Screen4.booleanType);
+        return runtime.setAndCoerceProperty$Ex(Screen4.picture49Image, Screen4.widthKey, Screen4.fillParent, Screen4.numberType);
       case 495:
-        runtime.setAndCoerceProperty$Ex(Screen4.picture49Image, Screen4.clickableKey, Boolean.TRUE, Screen4.booleanKey);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture49Image, Screen4.backgroundProperty, Screen4.picture49ImageValue, Screen4.defaultSpec);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture49Image, Screen4.paddingKey, "0,0,0,0", Screen4.textProperty);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture49Image, Screen4.marginKey, "0,0,0,0", Screen4.textProperty);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture49Image, Screen4.pictureKey, "49.png", Screen4.textProperty);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture49Image, Screen4.scalePictureKey, Boolean.TRUE, Screen4.booleanKey);
-        return runtime.setAndCoerceProperty$Ex(Screen4.picture49Image, Screen4.widthKey, Screen4.widthValue, Screen4.defaultSpec);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture49Image, Screen4.clickableKey, Boolean.TRUE, Screen4.booleanType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture49Image, Screen4.heightKey, Screen4.imageHeight, Screen4.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture49Image, Screen4.paddingKey, "0,0,0,0", Screen4.textType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture49Image, Screen4.marginKey, "0,0,0,0", Screen4.textType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture49Image, Screen4.pictureKey, "49.png", Screen4.textType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture49Image, Screen4.scalePictureKey, Boolean.TRUE, Screen4.booleanType);
+        return runtime.setAndCoerceProperty$Ex(Screen4.picture49Image, Screen4.widthKey, Screen4.fillParent, Screen4.numberType);
       case 496:
         return this.$main.Image24$Click();
       case 497:
-        runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture49, Screen4.backgroundProperty, Screen4.panelAfterPicture49Value, Screen4.defaultSpec);
-        runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture49, Screen4.paddingKey, "0,0,0,0", Screen4.textProperty);
-        return runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture49, Screen4.marginKey, "0,0,0,0", Screen4.textProperty);
+        runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture49, Screen4.heightKey, Screen4.spacerHeight, Screen4.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture49, Screen4.paddingKey, "0,0,0,0", Screen4.textType);
+        return runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture49, Screen4.marginKey, "0,0,0,0", Screen4.textType);
       case 498:
-        runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture49, Screen4.backgroundProperty, Screen4.panelAfterPicture49Value, Screen4.defaultSpec);
-        runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture49, Screen4.paddingKey, "0,0,0,0", Screen4.textProperty);
-        return runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture49, Screen4.marginKey, "0,0,0,0", Screen4.textProperty);
+        runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture49, Screen4.heightKey, Screen4.spacerHeight, Screen4.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture49, Screen4.paddingKey, "0,0,0,0", Screen4.textType);
+        return runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture49, Screen4.marginKey, "0,0,0,0", Screen4.textType);
       case 499:
-        runtime.setAndCoerceProperty$Ex(Screen4.picture50Image, Screen4.clickableKey, Boolean.TRUE, Screen4.booleanKey);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture50Image, Screen4.backgroundProperty, Screen4.picture50ImageValue, Screen4.defaultSpec);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture50Image, Screen4.paddingKey, "0,0,0,0", Screen4.textProperty);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture50Image, Screen4.marginKey, "0,0,0,0", Screen4.textProperty);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture50Image, Screen4.pictureKey, "50.png", Screen4.textProperty);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture50Image, Screen4.scalePictureKey, Boolean.TRUE, Screen4.booleanKey);
-        return runtime.setAndCoerceProperty$Ex(Screen4.picture50Image, Screen4.widthKey, Screen4.widthValue, Screen4.defaultSpec);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture50Image, Screen4.clickableKey, Boolean.TRUE, Screen4.booleanType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture50Image, Screen4.heightKey, Screen4.imageHeight, Screen4.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture50Image, Screen4.paddingKey, "0,0,0,0", Screen4.textType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture50Image, Screen4.marginKey, "0,0,0,0", Screen4.textType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture50Image, Screen4.pictureKey, "50.png", Screen4.textType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture50Image, Screen4.scalePictureKey, Boolean.TRUE, Screen4.booleanType);
+        return runtime.setAndCoerceProperty$Ex(Screen4.picture50Image, Screen4.widthKey, Screen4.fillParent, Screen4.numberType);
       case 500:
-        runtime.setAndCoerceProperty$Ex(Screen4.picture50Image, Screen4.clickableKey, Boolean.TRUE, Screen4.booleanKey);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture50Image, Screen4.backgroundProperty, Screen4.picture50ImageValue, Screen4.defaultSpec);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture50Image, Screen4.paddingKey, "0,0,0,0", Screen4.textProperty);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture50Image, Screen4.marginKey, "0,0,0,0", Screen4.textProperty);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture50Image, Screen4.pictureKey, "50.png", Screen4.textProperty);
-        runtime.setAndCoerceProperty$Ex(Screen4.picture50Image, Screen4.scalePictureKey, Boolean.TRUE, Screen4.booleanKey);
-        return runtime.setAndCoerceProperty$Ex(Screen4.picture50Image, Screen4.widthKey, Screen4.widthValue, Screen4.defaultSpec);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture50Image, Screen4.clickableKey, Boolean.TRUE, Screen4.booleanType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture50Image, Screen4.heightKey, Screen4.imageHeight, Screen4.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture50Image, Screen4.paddingKey, "0,0,0,0", Screen4.textType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture50Image, Screen4.marginKey, "0,0,0,0", Screen4.textType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture50Image, Screen4.pictureKey, "50.png", Screen4.textType);
+        runtime.setAndCoerceProperty$Ex(Screen4.picture50Image, Screen4.scalePictureKey, Boolean.TRUE, Screen4.booleanType);
+        return runtime.setAndCoerceProperty$Ex(Screen4.picture50Image, Screen4.widthKey, Screen4.fillParent, Screen4.numberType);
       case 501:
         return this.$main.Image25$Click();
       case 502:
-        runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture50, Screen4.backgroundProperty, Screen4.panelAfterPicture50Value, Screen4.defaultSpec);
-        runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture50, Screen4.paddingKey, "0,0,0,0", Screen4.textProperty);
-        return runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture50, Screen4.marginKey, "0,0,0,0", Screen4.textProperty);
+        runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture50, Screen4.heightKey, Screen4.spacerHeight, Screen4.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture50, Screen4.paddingKey, "0,0,0,0", Screen4.textType);
+        return runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture50, Screen4.marginKey, "0,0,0,0", Screen4.textType);
       case 503:
-        runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture50, Screen4.backgroundProperty, Screen4.panelAfterPicture50Value, Screen4.defaultSpec);
-        runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture50, Screen4.paddingKey, "0,0,0,0", Screen4.textProperty);
-        return runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture50, Screen4.marginKey, "0,0,0,0", Screen4.textProperty);
+        runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture50, Screen4.heightKey, Screen4.spacerHeight, Screen4.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture50, Screen4.paddingKey, "0,0,0,0", Screen4.textType);
+        return runtime.setAndCoerceProperty$Ex(Screen4.panelAfterPicture50, Screen4.marginKey, "0,0,0,0", Screen4.textType);
       case 504:
-        // The height here is taken from panelWidthValue, while the width comes from widthValue.
-        runtime.setAndCoerceProperty$Ex(Screen4.lastPanel, Screen4.heightKey, Screen4.panelWidthValue, Screen4.defaultSpec);
-        runtime.setAndCoerceProperty$Ex(Screen4.lastPanel, Screen4.paddingKey, "0,0,0,0", Screen4.textProperty);
-        runtime.setAndCoerceProperty$Ex(Screen4.lastPanel, Screen4.marginKey, "0,0,0,0", Screen4.textProperty);
-        return runtime.setAndCoerceProperty$Ex(Screen4.lastPanel, Screen4.widthKey, Screen4.widthValue, Screen4.defaultSpec);
+        runtime.setAndCoerceProperty$Ex(Screen4.bottomPanel, Screen4.alignHorizontalKey, Screen4.centre, Screen4.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen4.bottomPanel, Screen4.paddingKey, "0,0,0,0", Screen4.textType);
+        runtime.setAndCoerceProperty$Ex(Screen4.bottomPanel, Screen4.marginKey, "0,0,0,0", Screen4.textType);
+        return runtime.setAndCoerceProperty$Ex(Screen4.bottomPanel, Screen4.widthKey, Screen4.fillParent, Screen4.numberType);
       case 505:
-        runtime.setAndCoerceProperty$Ex(Screen4.lastPanel, Screen4.heightKey, Screen4.panelWidthValue, Screen4.defaultSpec);
-        runtime.setAndCoerceProperty$Ex(Screen4.lastPanel, Screen4.paddingKey, "0,0,0,0", Screen4.textProperty);
-        runtime.setAndCoerceProperty$Ex(Screen4.lastPanel, Screen4.marginKey, "0,0,0,0", Screen4.textProperty);
-        return runtime.setAndCoerceProperty$Ex(Screen4.lastPanel, Screen4.widthKey, Screen4.widthValue, Screen4.defaultSpec);
+        runtime.setAndCoerceProperty$Ex(Screen4.bottomPanel, Screen4.alignHorizontalKey, Screen4.centre, Screen4.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen4.bottomPanel, Screen4.paddingKey, "0,0,0,0", Screen4.textType);
+        runtime.setAndCoerceProperty$Ex(Screen4.bottomPanel, Screen4.marginKey, "0,0,0,0", Screen4.textType);
+        return runtime.setAndCoerceProperty$Ex(Screen4.bottomPanel, Screen4.widthKey, Screen4.fillParent, Screen4.numberType);
       case 506:
-        runtime.setAndCoerceProperty$Ex(Screen4.lastArrangement, Screen4.paddingKey, "0,0,0,0", Screen4.textProperty);
-        return runtime.setAndCoerceProperty$Ex(Screen4.lastArrangement, Screen4.marginKey, "0,0,0,0", Screen4.textProperty);
+        runtime.setAndCoerceProperty$Ex(Screen4.banner, Screen4.paddingKey, "0,0,0,0", Screen4.textType);
+        return runtime.setAndCoerceProperty$Ex(Screen4.banner, Screen4.marginKey, "0,0,0,0", Screen4.textType);
       case 507:
-        runtime.setAndCoerceProperty$Ex(Screen4.lastArrangement, Screen4.paddingKey, "0,0,0,0", Screen4.textProperty);
-        return runtime.setAndCoerceProperty$Ex(Screen4.lastArrangement, Screen4.marginKey, "0,0,0,0", Screen4.textProperty);
+        runtime.setAndCoerceProperty$Ex(Screen4.banner, Screen4.paddingKey, "0,0,0,0", Screen4.textType);
+        return runtime.setAndCoerceProperty$Ex(Screen4.banner, Screen4.marginKey, "0,0,0,0", Screen4.textType);
       case 508:
         // Selectors 508 to 559 are no-argument event handlers; Wallpaper_Manager1 to 50 map in
         // order to selectors 509 to 558.

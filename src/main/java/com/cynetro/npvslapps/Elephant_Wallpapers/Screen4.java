@@ -9,14 +9,12 @@ import gnu.math.IntNum;
 
 /** Gallery 2: pictures 26 to 50, each with a page of Home Screen and Lock Screen buttons, dispatched through Screen4$frame. */
 public class Screen4 extends Gallery {
-  public static final SimpleSymbol defaultSpec = SimpleSymbol.valueOf("number");
-  public static final SimpleSymbol textProperty = SimpleSymbol.valueOf("text");
-  public static final SimpleSymbol booleanKey = SimpleSymbol.valueOf("boolean");
+  public static final SimpleSymbol numberType = SimpleSymbol.valueOf("number");
+  public static final SimpleSymbol textType = SimpleSymbol.valueOf("text");
+  public static final SimpleSymbol booleanType = SimpleSymbol.valueOf("boolean");
 
-  // Screen4$frame's names do not all say what they hold: heightKey is AlignHorizontal, backgroundProperty is Height,
-  // panelWidthValue is the centre alignment, lastPanel the bottom bar and lastArrangement the banner in it.
-  public static final SimpleSymbol heightKey = SimpleSymbol.valueOf("AlignHorizontal");
-  public static final SimpleSymbol backgroundProperty = SimpleSymbol.valueOf("Height");
+  public static final SimpleSymbol alignHorizontalKey = SimpleSymbol.valueOf("AlignHorizontal");
+  public static final SimpleSymbol heightKey = SimpleSymbol.valueOf("Height");
   public static final SimpleSymbol widthKey = SimpleSymbol.valueOf("Width");
   public static final SimpleSymbol marginKey = SimpleSymbol.valueOf("Margins");
   public static final SimpleSymbol paddingKey = SimpleSymbol.valueOf("Padding");
@@ -35,10 +33,8 @@ public class Screen4 extends Gallery {
   static final SimpleSymbol fontSizeKey = SimpleSymbol.valueOf("FontSize");
   static final SimpleSymbol loadAd = SimpleSymbol.valueOf("LoadAd");
 
-  public static final IntNum panelWidthValue = IntNum.make(3);
-  // The frame gives the thumbnails and the bottom bar this one width.
-  public static final IntNum widthValue = IntNum.make(-2);
-  static final IntNum fillParent = IntNum.make(-2);
+  public static final IntNum centre = IntNum.make(3);
+  public static final IntNum fillParent = IntNum.make(-2);
   static final IntNum imageHeight = IntNum.make(320);
   static final IntNum spacerHeight = IntNum.make(16);
   static final IntNum fontSize = IntNum.make(16);
@@ -47,32 +43,6 @@ public class Screen4 extends Gallery {
   static final IntNum homeColour = IntNum.make(0xFF81C784);
   static final IntNum lockColour = IntNum.make(0xFF64B5F6);
 
-  public static final IntNum picture38ImageValue = imageHeight;
-  public static final IntNum picture39ImageValue = imageHeight;
-  public static final IntNum picture40ImageValue = imageHeight;
-  public static final IntNum picture41ImageValue = imageHeight;
-  public static final IntNum picture42ImageValue = imageHeight;
-  public static final IntNum picture43ImageValue = imageHeight;
-  public static final IntNum picture44ImageValue = imageHeight;
-  public static final IntNum picture45ImageValue = imageHeight;
-  public static final IntNum picture46ImageValue = imageHeight;
-  public static final IntNum picture47ImageValue = imageHeight;
-  public static final IntNum picture48ImageValue = imageHeight;
-  public static final IntNum picture49ImageValue = imageHeight;
-  public static final IntNum picture50ImageValue = imageHeight;
-  public static final IntNum panelAfterPicture38Value = spacerHeight;
-  public static final IntNum panelAfterPicture39Value = spacerHeight;
-  public static final IntNum panelAfterPicture40Value = spacerHeight;
-  public static final IntNum panelAfterPicture41Value = spacerHeight;
-  public static final IntNum panelAfterPicture42Value = spacerHeight;
-  public static final IntNum panelAfterPicture43Value = spacerHeight;
-  public static final IntNum panelAfterPicture44Value = spacerHeight;
-  public static final IntNum panelAfterPicture45Value = spacerHeight;
-  public static final IntNum panelAfterPicture46Value = spacerHeight;
-  public static final IntNum panelAfterPicture47Value = spacerHeight;
-  public static final IntNum panelAfterPicture48Value = spacerHeight;
-  public static final IntNum panelAfterPicture49Value = spacerHeight;
-  public static final IntNum panelAfterPicture50Value = spacerHeight;
 
   static final SimpleSymbol formSymbol = SimpleSymbol.valueOf("Screen4");
   static final SimpleSymbol pages = SimpleSymbol.valueOf("VerticalArrangement1");
@@ -278,8 +248,8 @@ public class Screen4 extends Gallery {
   public static final SimpleSymbol panelAfterPicture49 = SimpleSymbol.valueOf("HorizontalArrangement75");
   public static final SimpleSymbol picture50Image = SimpleSymbol.valueOf("Image25");
   public static final SimpleSymbol panelAfterPicture50 = SimpleSymbol.valueOf("HorizontalArrangement76");
-  public static final SimpleSymbol lastPanel = SimpleSymbol.valueOf("HorizontalArrangement77");
-  public static final SimpleSymbol lastArrangement = SimpleSymbol.valueOf("Admob_Banner1");
+  public static final SimpleSymbol bottomPanel = SimpleSymbol.valueOf("HorizontalArrangement77");
+  public static final SimpleSymbol banner = SimpleSymbol.valueOf("Admob_Banner1");
   static final SimpleSymbol manager1 = SimpleSymbol.valueOf("Wallpaper_Manager1");
   static final SimpleSymbol manager2 = SimpleSymbol.valueOf("Wallpaper_Manager2");
   static final SimpleSymbol manager3 = SimpleSymbol.valueOf("Wallpaper_Manager3");
@@ -547,8 +517,8 @@ public class Screen4 extends Gallery {
     addToComponents(thumbnails, "HorizontalArrangement", panelAfterPicture49, init(498));
     addToComponents(thumbnails, "Image", picture50Image, init(500));
     addToComponents(thumbnails, "HorizontalArrangement", panelAfterPicture50, init(503));
-    addToComponents(formSymbol, "HorizontalArrangement", lastPanel, init(505));
-    addToComponents(lastPanel, "AdmobBanner", lastArrangement, init(507));
+    addToComponents(formSymbol, "HorizontalArrangement", bottomPanel, init(505));
+    addToComponents(bottomPanel, "AdmobBanner", banner, init(507));
     addToComponents(formSymbol, "Wallpaper_Manager", manager1, null);
     addToComponents(formSymbol, "Wallpaper_Manager", manager2, null);
     addToComponents(formSymbol, "Wallpaper_Manager", manager3, null);
@@ -749,12 +719,12 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties20() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(formSymbol, heightKey, panelWidthValue, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(formSymbol, screenOrientationKey, "user", textProperty);
-    runtime.setAndCoerceProperty$Ex(formSymbol, scrollableKey, Boolean.FALSE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(formSymbol, sizingKey, "Responsive", textProperty);
-    runtime.setAndCoerceProperty$Ex(formSymbol, titleKey, "Screen4", textProperty);
-    return runtime.setAndCoerceProperty$Ex(formSymbol, titleVisibleKey, Boolean.FALSE, booleanKey);
+    runtime.setAndCoerceProperty$Ex(formSymbol, alignHorizontalKey, centre, numberType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, screenOrientationKey, "user", textType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, scrollableKey, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, sizingKey, "Responsive", textType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, titleKey, "Screen4", textType);
+    return runtime.setAndCoerceProperty$Ex(formSymbol, titleVisibleKey, Boolean.FALSE, booleanType);
   }
 
   public static Object setProperties23() throws Throwable {
@@ -762,7 +732,7 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties24() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(pages, widthKey, fillParent, defaultSpec);
+    return runtime.setAndCoerceProperty$Ex(pages, widthKey, fillParent, numberType);
   }
 
   public static Object setProperties25() throws Throwable {
@@ -770,9 +740,9 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties26() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(page50, heightKey, panelWidthValue, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(page50, visibleKey, Boolean.FALSE, booleanKey);
-    return runtime.setAndCoerceProperty$Ex(page50, widthKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(page50, alignHorizontalKey, centre, numberType);
+    runtime.setAndCoerceProperty$Ex(page50, visibleKey, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(page50, widthKey, fillParent, numberType);
   }
 
   public static Object setProperties27() throws Throwable {
@@ -780,7 +750,7 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties28() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label50, textKey, "Wallpaper 50", textProperty);
+    return runtime.setAndCoerceProperty$Ex(label50, textKey, "Wallpaper 50", textType);
   }
 
   public static Object setProperties29() throws Throwable {
@@ -788,8 +758,8 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties30() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(row50, heightKey, panelWidthValue, defaultSpec);
-    return runtime.setAndCoerceProperty$Ex(row50, widthKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(row50, alignHorizontalKey, centre, numberType);
+    return runtime.setAndCoerceProperty$Ex(row50, widthKey, fillParent, numberType);
   }
 
   public static Object setProperties31() throws Throwable {
@@ -797,11 +767,11 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties32() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(home50, backgroundColorKey, homeColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(home50, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(home50, fontSizeKey, fontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(home50, textKey, "Home Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(home50, widthKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(home50, backgroundColorKey, homeColour, numberType);
+    runtime.setAndCoerceProperty$Ex(home50, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(home50, fontSizeKey, fontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(home50, textKey, "Home Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(home50, widthKey, buttonWidth, numberType);
   }
 
   public static Object setProperties34() throws Throwable {
@@ -809,7 +779,7 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties35() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(gap50, widthKey, gapWidth, defaultSpec);
+    return runtime.setAndCoerceProperty$Ex(gap50, widthKey, gapWidth, numberType);
   }
 
   public static Object setProperties36() throws Throwable {
@@ -817,11 +787,11 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties37() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(lock50, backgroundColorKey, lockColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(lock50, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(lock50, fontSizeKey, fontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(lock50, textKey, "Lock Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(lock50, widthKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(lock50, backgroundColorKey, lockColour, numberType);
+    runtime.setAndCoerceProperty$Ex(lock50, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(lock50, fontSizeKey, fontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(lock50, textKey, "Lock Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(lock50, widthKey, buttonWidth, numberType);
   }
 
   public static Object setProperties39() throws Throwable {
@@ -829,9 +799,9 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties40() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(page49, heightKey, panelWidthValue, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(page49, visibleKey, Boolean.FALSE, booleanKey);
-    return runtime.setAndCoerceProperty$Ex(page49, widthKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(page49, alignHorizontalKey, centre, numberType);
+    runtime.setAndCoerceProperty$Ex(page49, visibleKey, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(page49, widthKey, fillParent, numberType);
   }
 
   public static Object setProperties41() throws Throwable {
@@ -839,7 +809,7 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties42() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label49, textKey, "Wallpaper 49", textProperty);
+    return runtime.setAndCoerceProperty$Ex(label49, textKey, "Wallpaper 49", textType);
   }
 
   public static Object setProperties43() throws Throwable {
@@ -847,8 +817,8 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties44() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(row49, heightKey, panelWidthValue, defaultSpec);
-    return runtime.setAndCoerceProperty$Ex(row49, widthKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(row49, alignHorizontalKey, centre, numberType);
+    return runtime.setAndCoerceProperty$Ex(row49, widthKey, fillParent, numberType);
   }
 
   public static Object setProperties45() throws Throwable {
@@ -856,11 +826,11 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties46() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(home49, backgroundColorKey, homeColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(home49, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(home49, fontSizeKey, fontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(home49, textKey, "Home Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(home49, widthKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(home49, backgroundColorKey, homeColour, numberType);
+    runtime.setAndCoerceProperty$Ex(home49, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(home49, fontSizeKey, fontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(home49, textKey, "Home Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(home49, widthKey, buttonWidth, numberType);
   }
 
   public static Object setProperties48() throws Throwable {
@@ -868,7 +838,7 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties49() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(gap49, widthKey, gapWidth, defaultSpec);
+    return runtime.setAndCoerceProperty$Ex(gap49, widthKey, gapWidth, numberType);
   }
 
   public static Object setProperties50() throws Throwable {
@@ -876,11 +846,11 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties51() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(lock49, backgroundColorKey, lockColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(lock49, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(lock49, fontSizeKey, fontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(lock49, textKey, "Lock Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(lock49, widthKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(lock49, backgroundColorKey, lockColour, numberType);
+    runtime.setAndCoerceProperty$Ex(lock49, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(lock49, fontSizeKey, fontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(lock49, textKey, "Lock Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(lock49, widthKey, buttonWidth, numberType);
   }
 
   public static Object setProperties53() throws Throwable {
@@ -888,9 +858,9 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties54() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(page48, heightKey, panelWidthValue, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(page48, visibleKey, Boolean.FALSE, booleanKey);
-    return runtime.setAndCoerceProperty$Ex(page48, widthKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(page48, alignHorizontalKey, centre, numberType);
+    runtime.setAndCoerceProperty$Ex(page48, visibleKey, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(page48, widthKey, fillParent, numberType);
   }
 
   public static Object setProperties55() throws Throwable {
@@ -898,7 +868,7 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties56() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label48, textKey, "Wallpaper 48", textProperty);
+    return runtime.setAndCoerceProperty$Ex(label48, textKey, "Wallpaper 48", textType);
   }
 
   public static Object setProperties57() throws Throwable {
@@ -906,8 +876,8 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties58() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(row48, heightKey, panelWidthValue, defaultSpec);
-    return runtime.setAndCoerceProperty$Ex(row48, widthKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(row48, alignHorizontalKey, centre, numberType);
+    return runtime.setAndCoerceProperty$Ex(row48, widthKey, fillParent, numberType);
   }
 
   public static Object setProperties59() throws Throwable {
@@ -915,11 +885,11 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties60() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(home48, backgroundColorKey, homeColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(home48, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(home48, fontSizeKey, fontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(home48, textKey, "Home Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(home48, widthKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(home48, backgroundColorKey, homeColour, numberType);
+    runtime.setAndCoerceProperty$Ex(home48, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(home48, fontSizeKey, fontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(home48, textKey, "Home Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(home48, widthKey, buttonWidth, numberType);
   }
 
   public static Object setProperties62() throws Throwable {
@@ -927,7 +897,7 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties63() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(gap48, widthKey, gapWidth, defaultSpec);
+    return runtime.setAndCoerceProperty$Ex(gap48, widthKey, gapWidth, numberType);
   }
 
   public static Object setProperties64() throws Throwable {
@@ -935,11 +905,11 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties65() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(lock48, backgroundColorKey, lockColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(lock48, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(lock48, fontSizeKey, fontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(lock48, textKey, "Lock Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(lock48, widthKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(lock48, backgroundColorKey, lockColour, numberType);
+    runtime.setAndCoerceProperty$Ex(lock48, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(lock48, fontSizeKey, fontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(lock48, textKey, "Lock Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(lock48, widthKey, buttonWidth, numberType);
   }
 
   public static Object setProperties67() throws Throwable {
@@ -947,9 +917,9 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties68() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(page47, heightKey, panelWidthValue, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(page47, visibleKey, Boolean.FALSE, booleanKey);
-    return runtime.setAndCoerceProperty$Ex(page47, widthKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(page47, alignHorizontalKey, centre, numberType);
+    runtime.setAndCoerceProperty$Ex(page47, visibleKey, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(page47, widthKey, fillParent, numberType);
   }
 
   public static Object setProperties69() throws Throwable {
@@ -957,7 +927,7 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties70() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label47, textKey, "Wallpaper 47", textProperty);
+    return runtime.setAndCoerceProperty$Ex(label47, textKey, "Wallpaper 47", textType);
   }
 
   public static Object setProperties71() throws Throwable {
@@ -965,8 +935,8 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties72() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(row47, heightKey, panelWidthValue, defaultSpec);
-    return runtime.setAndCoerceProperty$Ex(row47, widthKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(row47, alignHorizontalKey, centre, numberType);
+    return runtime.setAndCoerceProperty$Ex(row47, widthKey, fillParent, numberType);
   }
 
   public static Object setProperties73() throws Throwable {
@@ -974,11 +944,11 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties74() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(home47, backgroundColorKey, homeColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(home47, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(home47, fontSizeKey, fontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(home47, textKey, "Home Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(home47, widthKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(home47, backgroundColorKey, homeColour, numberType);
+    runtime.setAndCoerceProperty$Ex(home47, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(home47, fontSizeKey, fontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(home47, textKey, "Home Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(home47, widthKey, buttonWidth, numberType);
   }
 
   public static Object setProperties76() throws Throwable {
@@ -986,7 +956,7 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties77() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(gap47, widthKey, gapWidth, defaultSpec);
+    return runtime.setAndCoerceProperty$Ex(gap47, widthKey, gapWidth, numberType);
   }
 
   public static Object setProperties78() throws Throwable {
@@ -994,11 +964,11 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties79() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(lock47, backgroundColorKey, lockColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(lock47, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(lock47, fontSizeKey, fontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(lock47, textKey, "Lock Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(lock47, widthKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(lock47, backgroundColorKey, lockColour, numberType);
+    runtime.setAndCoerceProperty$Ex(lock47, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(lock47, fontSizeKey, fontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(lock47, textKey, "Lock Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(lock47, widthKey, buttonWidth, numberType);
   }
 
   public static Object setProperties81() throws Throwable {
@@ -1006,9 +976,9 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties82() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(page46, heightKey, panelWidthValue, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(page46, visibleKey, Boolean.FALSE, booleanKey);
-    return runtime.setAndCoerceProperty$Ex(page46, widthKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(page46, alignHorizontalKey, centre, numberType);
+    runtime.setAndCoerceProperty$Ex(page46, visibleKey, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(page46, widthKey, fillParent, numberType);
   }
 
   public static Object setProperties83() throws Throwable {
@@ -1016,7 +986,7 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties84() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label46, textKey, "Wallpaper 46", textProperty);
+    return runtime.setAndCoerceProperty$Ex(label46, textKey, "Wallpaper 46", textType);
   }
 
   public static Object setProperties85() throws Throwable {
@@ -1024,8 +994,8 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties86() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(row46, heightKey, panelWidthValue, defaultSpec);
-    return runtime.setAndCoerceProperty$Ex(row46, widthKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(row46, alignHorizontalKey, centre, numberType);
+    return runtime.setAndCoerceProperty$Ex(row46, widthKey, fillParent, numberType);
   }
 
   public static Object setProperties87() throws Throwable {
@@ -1033,11 +1003,11 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties88() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(home46, backgroundColorKey, homeColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(home46, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(home46, fontSizeKey, fontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(home46, textKey, "Home Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(home46, widthKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(home46, backgroundColorKey, homeColour, numberType);
+    runtime.setAndCoerceProperty$Ex(home46, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(home46, fontSizeKey, fontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(home46, textKey, "Home Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(home46, widthKey, buttonWidth, numberType);
   }
 
   public static Object setProperties90() throws Throwable {
@@ -1045,7 +1015,7 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties91() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(gap46, widthKey, gapWidth, defaultSpec);
+    return runtime.setAndCoerceProperty$Ex(gap46, widthKey, gapWidth, numberType);
   }
 
   public static Object setProperties92() throws Throwable {
@@ -1053,11 +1023,11 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties93() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(lock46, backgroundColorKey, lockColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(lock46, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(lock46, fontSizeKey, fontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(lock46, textKey, "Lock Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(lock46, widthKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(lock46, backgroundColorKey, lockColour, numberType);
+    runtime.setAndCoerceProperty$Ex(lock46, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(lock46, fontSizeKey, fontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(lock46, textKey, "Lock Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(lock46, widthKey, buttonWidth, numberType);
   }
 
   public static Object setProperties95() throws Throwable {
@@ -1065,9 +1035,9 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties96() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(page45, heightKey, panelWidthValue, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(page45, visibleKey, Boolean.FALSE, booleanKey);
-    return runtime.setAndCoerceProperty$Ex(page45, widthKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(page45, alignHorizontalKey, centre, numberType);
+    runtime.setAndCoerceProperty$Ex(page45, visibleKey, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(page45, widthKey, fillParent, numberType);
   }
 
   public static Object setProperties97() throws Throwable {
@@ -1075,7 +1045,7 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties98() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label45, textKey, "Wallpaper 45", textProperty);
+    return runtime.setAndCoerceProperty$Ex(label45, textKey, "Wallpaper 45", textType);
   }
 
   public static Object setProperties99() throws Throwable {
@@ -1083,8 +1053,8 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties100() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(row45, heightKey, panelWidthValue, defaultSpec);
-    return runtime.setAndCoerceProperty$Ex(row45, widthKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(row45, alignHorizontalKey, centre, numberType);
+    return runtime.setAndCoerceProperty$Ex(row45, widthKey, fillParent, numberType);
   }
 
   public static Object setProperties101() throws Throwable {
@@ -1092,11 +1062,11 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties102() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(home45, backgroundColorKey, homeColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(home45, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(home45, fontSizeKey, fontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(home45, textKey, "Home Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(home45, widthKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(home45, backgroundColorKey, homeColour, numberType);
+    runtime.setAndCoerceProperty$Ex(home45, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(home45, fontSizeKey, fontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(home45, textKey, "Home Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(home45, widthKey, buttonWidth, numberType);
   }
 
   public static Object setProperties104() throws Throwable {
@@ -1104,7 +1074,7 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties105() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(gap45, widthKey, gapWidth, defaultSpec);
+    return runtime.setAndCoerceProperty$Ex(gap45, widthKey, gapWidth, numberType);
   }
 
   public static Object setProperties106() throws Throwable {
@@ -1112,11 +1082,11 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties107() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(lock45, backgroundColorKey, lockColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(lock45, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(lock45, fontSizeKey, fontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(lock45, textKey, "Lock Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(lock45, widthKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(lock45, backgroundColorKey, lockColour, numberType);
+    runtime.setAndCoerceProperty$Ex(lock45, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(lock45, fontSizeKey, fontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(lock45, textKey, "Lock Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(lock45, widthKey, buttonWidth, numberType);
   }
 
   public static Object setProperties109() throws Throwable {
@@ -1124,9 +1094,9 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties110() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(page44, heightKey, panelWidthValue, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(page44, visibleKey, Boolean.FALSE, booleanKey);
-    return runtime.setAndCoerceProperty$Ex(page44, widthKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(page44, alignHorizontalKey, centre, numberType);
+    runtime.setAndCoerceProperty$Ex(page44, visibleKey, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(page44, widthKey, fillParent, numberType);
   }
 
   public static Object setProperties111() throws Throwable {
@@ -1134,7 +1104,7 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties112() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label44, textKey, "Wallpaper 44", textProperty);
+    return runtime.setAndCoerceProperty$Ex(label44, textKey, "Wallpaper 44", textType);
   }
 
   public static Object setProperties113() throws Throwable {
@@ -1142,8 +1112,8 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties114() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(row44, heightKey, panelWidthValue, defaultSpec);
-    return runtime.setAndCoerceProperty$Ex(row44, widthKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(row44, alignHorizontalKey, centre, numberType);
+    return runtime.setAndCoerceProperty$Ex(row44, widthKey, fillParent, numberType);
   }
 
   public static Object setProperties115() throws Throwable {
@@ -1151,11 +1121,11 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties116() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(home44, backgroundColorKey, homeColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(home44, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(home44, fontSizeKey, fontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(home44, textKey, "Home Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(home44, widthKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(home44, backgroundColorKey, homeColour, numberType);
+    runtime.setAndCoerceProperty$Ex(home44, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(home44, fontSizeKey, fontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(home44, textKey, "Home Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(home44, widthKey, buttonWidth, numberType);
   }
 
   public static Object setProperties118() throws Throwable {
@@ -1163,7 +1133,7 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties119() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(gap44, widthKey, gapWidth, defaultSpec);
+    return runtime.setAndCoerceProperty$Ex(gap44, widthKey, gapWidth, numberType);
   }
 
   public static Object setProperties120() throws Throwable {
@@ -1171,11 +1141,11 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties121() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(lock44, backgroundColorKey, lockColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(lock44, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(lock44, fontSizeKey, fontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(lock44, textKey, "Lock Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(lock44, widthKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(lock44, backgroundColorKey, lockColour, numberType);
+    runtime.setAndCoerceProperty$Ex(lock44, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(lock44, fontSizeKey, fontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(lock44, textKey, "Lock Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(lock44, widthKey, buttonWidth, numberType);
   }
 
   public static Object setProperties123() throws Throwable {
@@ -1183,9 +1153,9 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties124() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(page43, heightKey, panelWidthValue, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(page43, visibleKey, Boolean.FALSE, booleanKey);
-    return runtime.setAndCoerceProperty$Ex(page43, widthKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(page43, alignHorizontalKey, centre, numberType);
+    runtime.setAndCoerceProperty$Ex(page43, visibleKey, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(page43, widthKey, fillParent, numberType);
   }
 
   public static Object setProperties125() throws Throwable {
@@ -1193,7 +1163,7 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties126() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label43, textKey, "Wallpaper 43", textProperty);
+    return runtime.setAndCoerceProperty$Ex(label43, textKey, "Wallpaper 43", textType);
   }
 
   public static Object setProperties127() throws Throwable {
@@ -1201,8 +1171,8 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties128() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(row43, heightKey, panelWidthValue, defaultSpec);
-    return runtime.setAndCoerceProperty$Ex(row43, widthKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(row43, alignHorizontalKey, centre, numberType);
+    return runtime.setAndCoerceProperty$Ex(row43, widthKey, fillParent, numberType);
   }
 
   public static Object setProperties129() throws Throwable {
@@ -1210,11 +1180,11 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties130() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(home43, backgroundColorKey, homeColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(home43, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(home43, fontSizeKey, fontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(home43, textKey, "Home Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(home43, widthKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(home43, backgroundColorKey, homeColour, numberType);
+    runtime.setAndCoerceProperty$Ex(home43, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(home43, fontSizeKey, fontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(home43, textKey, "Home Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(home43, widthKey, buttonWidth, numberType);
   }
 
   public static Object setProperties132() throws Throwable {
@@ -1222,7 +1192,7 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties133() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(gap43, widthKey, gapWidth, defaultSpec);
+    return runtime.setAndCoerceProperty$Ex(gap43, widthKey, gapWidth, numberType);
   }
 
   public static Object setProperties134() throws Throwable {
@@ -1230,11 +1200,11 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties135() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(lock43, backgroundColorKey, lockColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(lock43, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(lock43, fontSizeKey, fontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(lock43, textKey, "Lock Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(lock43, widthKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(lock43, backgroundColorKey, lockColour, numberType);
+    runtime.setAndCoerceProperty$Ex(lock43, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(lock43, fontSizeKey, fontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(lock43, textKey, "Lock Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(lock43, widthKey, buttonWidth, numberType);
   }
 
   public static Object setProperties137() throws Throwable {
@@ -1242,9 +1212,9 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties138() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(page42, heightKey, panelWidthValue, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(page42, visibleKey, Boolean.FALSE, booleanKey);
-    return runtime.setAndCoerceProperty$Ex(page42, widthKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(page42, alignHorizontalKey, centre, numberType);
+    runtime.setAndCoerceProperty$Ex(page42, visibleKey, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(page42, widthKey, fillParent, numberType);
   }
 
   public static Object setProperties139() throws Throwable {
@@ -1252,7 +1222,7 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties140() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label42, textKey, "Wallpaper 42", textProperty);
+    return runtime.setAndCoerceProperty$Ex(label42, textKey, "Wallpaper 42", textType);
   }
 
   public static Object setProperties141() throws Throwable {
@@ -1260,8 +1230,8 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties142() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(row42, heightKey, panelWidthValue, defaultSpec);
-    return runtime.setAndCoerceProperty$Ex(row42, widthKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(row42, alignHorizontalKey, centre, numberType);
+    return runtime.setAndCoerceProperty$Ex(row42, widthKey, fillParent, numberType);
   }
 
   public static Object setProperties143() throws Throwable {
@@ -1269,11 +1239,11 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties144() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(home42, backgroundColorKey, homeColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(home42, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(home42, fontSizeKey, fontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(home42, textKey, "Home Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(home42, widthKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(home42, backgroundColorKey, homeColour, numberType);
+    runtime.setAndCoerceProperty$Ex(home42, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(home42, fontSizeKey, fontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(home42, textKey, "Home Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(home42, widthKey, buttonWidth, numberType);
   }
 
   public static Object setProperties146() throws Throwable {
@@ -1281,7 +1251,7 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties147() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(gap42, widthKey, gapWidth, defaultSpec);
+    return runtime.setAndCoerceProperty$Ex(gap42, widthKey, gapWidth, numberType);
   }
 
   public static Object setProperties148() throws Throwable {
@@ -1289,11 +1259,11 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties149() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(lock42, backgroundColorKey, lockColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(lock42, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(lock42, fontSizeKey, fontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(lock42, textKey, "Lock Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(lock42, widthKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(lock42, backgroundColorKey, lockColour, numberType);
+    runtime.setAndCoerceProperty$Ex(lock42, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(lock42, fontSizeKey, fontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(lock42, textKey, "Lock Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(lock42, widthKey, buttonWidth, numberType);
   }
 
   public static Object setProperties151() throws Throwable {
@@ -1301,9 +1271,9 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties152() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(page41, heightKey, panelWidthValue, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(page41, visibleKey, Boolean.FALSE, booleanKey);
-    return runtime.setAndCoerceProperty$Ex(page41, widthKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(page41, alignHorizontalKey, centre, numberType);
+    runtime.setAndCoerceProperty$Ex(page41, visibleKey, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(page41, widthKey, fillParent, numberType);
   }
 
   public static Object setProperties153() throws Throwable {
@@ -1311,7 +1281,7 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties154() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label41, textKey, "Wallpaper 41", textProperty);
+    return runtime.setAndCoerceProperty$Ex(label41, textKey, "Wallpaper 41", textType);
   }
 
   public static Object setProperties155() throws Throwable {
@@ -1319,8 +1289,8 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties156() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(row41, heightKey, panelWidthValue, defaultSpec);
-    return runtime.setAndCoerceProperty$Ex(row41, widthKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(row41, alignHorizontalKey, centre, numberType);
+    return runtime.setAndCoerceProperty$Ex(row41, widthKey, fillParent, numberType);
   }
 
   public static Object setProperties157() throws Throwable {
@@ -1328,11 +1298,11 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties158() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(home41, backgroundColorKey, homeColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(home41, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(home41, fontSizeKey, fontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(home41, textKey, "Home Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(home41, widthKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(home41, backgroundColorKey, homeColour, numberType);
+    runtime.setAndCoerceProperty$Ex(home41, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(home41, fontSizeKey, fontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(home41, textKey, "Home Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(home41, widthKey, buttonWidth, numberType);
   }
 
   public static Object setProperties160() throws Throwable {
@@ -1340,7 +1310,7 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties161() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(gap41, widthKey, gapWidth, defaultSpec);
+    return runtime.setAndCoerceProperty$Ex(gap41, widthKey, gapWidth, numberType);
   }
 
   public static Object setProperties162() throws Throwable {
@@ -1348,11 +1318,11 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties163() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(lock41, backgroundColorKey, lockColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(lock41, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(lock41, fontSizeKey, fontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(lock41, textKey, "Lock Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(lock41, widthKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(lock41, backgroundColorKey, lockColour, numberType);
+    runtime.setAndCoerceProperty$Ex(lock41, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(lock41, fontSizeKey, fontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(lock41, textKey, "Lock Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(lock41, widthKey, buttonWidth, numberType);
   }
 
   public static Object setProperties165() throws Throwable {
@@ -1360,9 +1330,9 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties166() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(page40, heightKey, panelWidthValue, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(page40, visibleKey, Boolean.FALSE, booleanKey);
-    return runtime.setAndCoerceProperty$Ex(page40, widthKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(page40, alignHorizontalKey, centre, numberType);
+    runtime.setAndCoerceProperty$Ex(page40, visibleKey, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(page40, widthKey, fillParent, numberType);
   }
 
   public static Object setProperties167() throws Throwable {
@@ -1370,7 +1340,7 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties168() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label40, textKey, "Wallpaper 40", textProperty);
+    return runtime.setAndCoerceProperty$Ex(label40, textKey, "Wallpaper 40", textType);
   }
 
   public static Object setProperties169() throws Throwable {
@@ -1378,8 +1348,8 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties170() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(row40, heightKey, panelWidthValue, defaultSpec);
-    return runtime.setAndCoerceProperty$Ex(row40, widthKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(row40, alignHorizontalKey, centre, numberType);
+    return runtime.setAndCoerceProperty$Ex(row40, widthKey, fillParent, numberType);
   }
 
   public static Object setProperties171() throws Throwable {
@@ -1387,11 +1357,11 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties172() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(home40, backgroundColorKey, homeColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(home40, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(home40, fontSizeKey, fontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(home40, textKey, "Home Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(home40, widthKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(home40, backgroundColorKey, homeColour, numberType);
+    runtime.setAndCoerceProperty$Ex(home40, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(home40, fontSizeKey, fontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(home40, textKey, "Home Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(home40, widthKey, buttonWidth, numberType);
   }
 
   public static Object setProperties174() throws Throwable {
@@ -1399,7 +1369,7 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties175() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(gap40, widthKey, gapWidth, defaultSpec);
+    return runtime.setAndCoerceProperty$Ex(gap40, widthKey, gapWidth, numberType);
   }
 
   public static Object setProperties176() throws Throwable {
@@ -1407,11 +1377,11 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties177() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(lock40, backgroundColorKey, lockColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(lock40, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(lock40, fontSizeKey, fontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(lock40, textKey, "Lock Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(lock40, widthKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(lock40, backgroundColorKey, lockColour, numberType);
+    runtime.setAndCoerceProperty$Ex(lock40, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(lock40, fontSizeKey, fontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(lock40, textKey, "Lock Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(lock40, widthKey, buttonWidth, numberType);
   }
 
   public static Object setProperties179() throws Throwable {
@@ -1419,9 +1389,9 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties180() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(page39, heightKey, panelWidthValue, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(page39, visibleKey, Boolean.FALSE, booleanKey);
-    return runtime.setAndCoerceProperty$Ex(page39, widthKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(page39, alignHorizontalKey, centre, numberType);
+    runtime.setAndCoerceProperty$Ex(page39, visibleKey, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(page39, widthKey, fillParent, numberType);
   }
 
   public static Object setProperties181() throws Throwable {
@@ -1429,7 +1399,7 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties182() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label39, textKey, "Wallpaper 39", textProperty);
+    return runtime.setAndCoerceProperty$Ex(label39, textKey, "Wallpaper 39", textType);
   }
 
   public static Object setProperties183() throws Throwable {
@@ -1437,8 +1407,8 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties184() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(row39, heightKey, panelWidthValue, defaultSpec);
-    return runtime.setAndCoerceProperty$Ex(row39, widthKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(row39, alignHorizontalKey, centre, numberType);
+    return runtime.setAndCoerceProperty$Ex(row39, widthKey, fillParent, numberType);
   }
 
   public static Object setProperties185() throws Throwable {
@@ -1446,11 +1416,11 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties186() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(home39, backgroundColorKey, homeColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(home39, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(home39, fontSizeKey, fontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(home39, textKey, "Home Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(home39, widthKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(home39, backgroundColorKey, homeColour, numberType);
+    runtime.setAndCoerceProperty$Ex(home39, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(home39, fontSizeKey, fontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(home39, textKey, "Home Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(home39, widthKey, buttonWidth, numberType);
   }
 
   public static Object setProperties188() throws Throwable {
@@ -1458,7 +1428,7 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties189() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(gap39, widthKey, gapWidth, defaultSpec);
+    return runtime.setAndCoerceProperty$Ex(gap39, widthKey, gapWidth, numberType);
   }
 
   public static Object setProperties190() throws Throwable {
@@ -1466,11 +1436,11 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties191() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(lock39, backgroundColorKey, lockColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(lock39, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(lock39, fontSizeKey, fontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(lock39, textKey, "Lock Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(lock39, widthKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(lock39, backgroundColorKey, lockColour, numberType);
+    runtime.setAndCoerceProperty$Ex(lock39, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(lock39, fontSizeKey, fontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(lock39, textKey, "Lock Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(lock39, widthKey, buttonWidth, numberType);
   }
 
   public static Object setProperties193() throws Throwable {
@@ -1478,9 +1448,9 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties194() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(page38, heightKey, panelWidthValue, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(page38, visibleKey, Boolean.FALSE, booleanKey);
-    return runtime.setAndCoerceProperty$Ex(page38, widthKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(page38, alignHorizontalKey, centre, numberType);
+    runtime.setAndCoerceProperty$Ex(page38, visibleKey, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(page38, widthKey, fillParent, numberType);
   }
 
   public static Object setProperties195() throws Throwable {
@@ -1488,7 +1458,7 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties196() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label38, textKey, "Wallpaper 38", textProperty);
+    return runtime.setAndCoerceProperty$Ex(label38, textKey, "Wallpaper 38", textType);
   }
 
   public static Object setProperties197() throws Throwable {
@@ -1496,8 +1466,8 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties198() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(row38, heightKey, panelWidthValue, defaultSpec);
-    return runtime.setAndCoerceProperty$Ex(row38, widthKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(row38, alignHorizontalKey, centre, numberType);
+    return runtime.setAndCoerceProperty$Ex(row38, widthKey, fillParent, numberType);
   }
 
   public static Object setProperties199() throws Throwable {
@@ -1505,11 +1475,11 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties200() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(home38, backgroundColorKey, homeColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(home38, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(home38, fontSizeKey, fontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(home38, textKey, "Home Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(home38, widthKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(home38, backgroundColorKey, homeColour, numberType);
+    runtime.setAndCoerceProperty$Ex(home38, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(home38, fontSizeKey, fontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(home38, textKey, "Home Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(home38, widthKey, buttonWidth, numberType);
   }
 
   public static Object setProperties202() throws Throwable {
@@ -1517,7 +1487,7 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties203() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(gap38, widthKey, gapWidth, defaultSpec);
+    return runtime.setAndCoerceProperty$Ex(gap38, widthKey, gapWidth, numberType);
   }
 
   public static Object setProperties204() throws Throwable {
@@ -1525,11 +1495,11 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties205() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(lock38, backgroundColorKey, lockColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(lock38, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(lock38, fontSizeKey, fontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(lock38, textKey, "Lock Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(lock38, widthKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(lock38, backgroundColorKey, lockColour, numberType);
+    runtime.setAndCoerceProperty$Ex(lock38, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(lock38, fontSizeKey, fontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(lock38, textKey, "Lock Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(lock38, widthKey, buttonWidth, numberType);
   }
 
   public static Object setProperties207() throws Throwable {
@@ -1537,9 +1507,9 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties208() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(page37, heightKey, panelWidthValue, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(page37, visibleKey, Boolean.FALSE, booleanKey);
-    return runtime.setAndCoerceProperty$Ex(page37, widthKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(page37, alignHorizontalKey, centre, numberType);
+    runtime.setAndCoerceProperty$Ex(page37, visibleKey, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(page37, widthKey, fillParent, numberType);
   }
 
   public static Object setProperties209() throws Throwable {
@@ -1547,7 +1517,7 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties210() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label37, textKey, "Wallpaper 37", textProperty);
+    return runtime.setAndCoerceProperty$Ex(label37, textKey, "Wallpaper 37", textType);
   }
 
   public static Object setProperties211() throws Throwable {
@@ -1555,8 +1525,8 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties212() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(row37, heightKey, panelWidthValue, defaultSpec);
-    return runtime.setAndCoerceProperty$Ex(row37, widthKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(row37, alignHorizontalKey, centre, numberType);
+    return runtime.setAndCoerceProperty$Ex(row37, widthKey, fillParent, numberType);
   }
 
   public static Object setProperties213() throws Throwable {
@@ -1564,11 +1534,11 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties214() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(home37, backgroundColorKey, homeColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(home37, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(home37, fontSizeKey, fontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(home37, textKey, "Home Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(home37, widthKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(home37, backgroundColorKey, homeColour, numberType);
+    runtime.setAndCoerceProperty$Ex(home37, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(home37, fontSizeKey, fontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(home37, textKey, "Home Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(home37, widthKey, buttonWidth, numberType);
   }
 
   public static Object setProperties216() throws Throwable {
@@ -1576,7 +1546,7 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties217() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(gap37, widthKey, gapWidth, defaultSpec);
+    return runtime.setAndCoerceProperty$Ex(gap37, widthKey, gapWidth, numberType);
   }
 
   public static Object setProperties218() throws Throwable {
@@ -1584,11 +1554,11 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties219() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(lock37, backgroundColorKey, lockColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(lock37, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(lock37, fontSizeKey, fontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(lock37, textKey, "Lock Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(lock37, widthKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(lock37, backgroundColorKey, lockColour, numberType);
+    runtime.setAndCoerceProperty$Ex(lock37, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(lock37, fontSizeKey, fontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(lock37, textKey, "Lock Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(lock37, widthKey, buttonWidth, numberType);
   }
 
   public static Object setProperties221() throws Throwable {
@@ -1596,9 +1566,9 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties222() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(page36, heightKey, panelWidthValue, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(page36, visibleKey, Boolean.FALSE, booleanKey);
-    return runtime.setAndCoerceProperty$Ex(page36, widthKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(page36, alignHorizontalKey, centre, numberType);
+    runtime.setAndCoerceProperty$Ex(page36, visibleKey, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(page36, widthKey, fillParent, numberType);
   }
 
   public static Object setProperties223() throws Throwable {
@@ -1606,7 +1576,7 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties224() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label36, textKey, "Wallpaper 36", textProperty);
+    return runtime.setAndCoerceProperty$Ex(label36, textKey, "Wallpaper 36", textType);
   }
 
   public static Object setProperties225() throws Throwable {
@@ -1614,8 +1584,8 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties226() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(row36, heightKey, panelWidthValue, defaultSpec);
-    return runtime.setAndCoerceProperty$Ex(row36, widthKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(row36, alignHorizontalKey, centre, numberType);
+    return runtime.setAndCoerceProperty$Ex(row36, widthKey, fillParent, numberType);
   }
 
   public static Object setProperties227() throws Throwable {
@@ -1623,11 +1593,11 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties228() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(home36, backgroundColorKey, homeColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(home36, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(home36, fontSizeKey, fontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(home36, textKey, "Home Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(home36, widthKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(home36, backgroundColorKey, homeColour, numberType);
+    runtime.setAndCoerceProperty$Ex(home36, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(home36, fontSizeKey, fontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(home36, textKey, "Home Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(home36, widthKey, buttonWidth, numberType);
   }
 
   public static Object setProperties230() throws Throwable {
@@ -1635,7 +1605,7 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties231() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(gap36, widthKey, gapWidth, defaultSpec);
+    return runtime.setAndCoerceProperty$Ex(gap36, widthKey, gapWidth, numberType);
   }
 
   public static Object setProperties232() throws Throwable {
@@ -1643,11 +1613,11 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties233() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(lock36, backgroundColorKey, lockColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(lock36, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(lock36, fontSizeKey, fontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(lock36, textKey, "Lock Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(lock36, widthKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(lock36, backgroundColorKey, lockColour, numberType);
+    runtime.setAndCoerceProperty$Ex(lock36, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(lock36, fontSizeKey, fontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(lock36, textKey, "Lock Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(lock36, widthKey, buttonWidth, numberType);
   }
 
   public static Object setProperties235() throws Throwable {
@@ -1655,9 +1625,9 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties236() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(page35, heightKey, panelWidthValue, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(page35, visibleKey, Boolean.FALSE, booleanKey);
-    return runtime.setAndCoerceProperty$Ex(page35, widthKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(page35, alignHorizontalKey, centre, numberType);
+    runtime.setAndCoerceProperty$Ex(page35, visibleKey, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(page35, widthKey, fillParent, numberType);
   }
 
   public static Object setProperties237() throws Throwable {
@@ -1665,7 +1635,7 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties238() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label35, textKey, "Wallpaper 35", textProperty);
+    return runtime.setAndCoerceProperty$Ex(label35, textKey, "Wallpaper 35", textType);
   }
 
   public static Object setProperties239() throws Throwable {
@@ -1673,8 +1643,8 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties240() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(row35, heightKey, panelWidthValue, defaultSpec);
-    return runtime.setAndCoerceProperty$Ex(row35, widthKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(row35, alignHorizontalKey, centre, numberType);
+    return runtime.setAndCoerceProperty$Ex(row35, widthKey, fillParent, numberType);
   }
 
   public static Object setProperties241() throws Throwable {
@@ -1682,11 +1652,11 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties242() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(home35, backgroundColorKey, homeColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(home35, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(home35, fontSizeKey, fontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(home35, textKey, "Home Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(home35, widthKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(home35, backgroundColorKey, homeColour, numberType);
+    runtime.setAndCoerceProperty$Ex(home35, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(home35, fontSizeKey, fontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(home35, textKey, "Home Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(home35, widthKey, buttonWidth, numberType);
   }
 
   public static Object setProperties244() throws Throwable {
@@ -1694,7 +1664,7 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties245() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(gap35, widthKey, gapWidth, defaultSpec);
+    return runtime.setAndCoerceProperty$Ex(gap35, widthKey, gapWidth, numberType);
   }
 
   public static Object setProperties246() throws Throwable {
@@ -1702,11 +1672,11 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties247() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(lock35, backgroundColorKey, lockColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(lock35, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(lock35, fontSizeKey, fontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(lock35, textKey, "Lock Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(lock35, widthKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(lock35, backgroundColorKey, lockColour, numberType);
+    runtime.setAndCoerceProperty$Ex(lock35, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(lock35, fontSizeKey, fontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(lock35, textKey, "Lock Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(lock35, widthKey, buttonWidth, numberType);
   }
 
   public static Object setProperties249() throws Throwable {
@@ -1714,9 +1684,9 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties250() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(page34, heightKey, panelWidthValue, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(page34, visibleKey, Boolean.FALSE, booleanKey);
-    return runtime.setAndCoerceProperty$Ex(page34, widthKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(page34, alignHorizontalKey, centre, numberType);
+    runtime.setAndCoerceProperty$Ex(page34, visibleKey, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(page34, widthKey, fillParent, numberType);
   }
 
   public static Object setProperties251() throws Throwable {
@@ -1724,7 +1694,7 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties252() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label34, textKey, "Wallpaper 34", textProperty);
+    return runtime.setAndCoerceProperty$Ex(label34, textKey, "Wallpaper 34", textType);
   }
 
   public static Object setProperties253() throws Throwable {
@@ -1732,8 +1702,8 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties254() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(row34, heightKey, panelWidthValue, defaultSpec);
-    return runtime.setAndCoerceProperty$Ex(row34, widthKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(row34, alignHorizontalKey, centre, numberType);
+    return runtime.setAndCoerceProperty$Ex(row34, widthKey, fillParent, numberType);
   }
 
   public static Object setProperties255() throws Throwable {
@@ -1741,11 +1711,11 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties256() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(home34, backgroundColorKey, homeColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(home34, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(home34, fontSizeKey, fontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(home34, textKey, "Home Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(home34, widthKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(home34, backgroundColorKey, homeColour, numberType);
+    runtime.setAndCoerceProperty$Ex(home34, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(home34, fontSizeKey, fontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(home34, textKey, "Home Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(home34, widthKey, buttonWidth, numberType);
   }
 
   public static Object setProperties258() throws Throwable {
@@ -1753,7 +1723,7 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties259() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(gap34, widthKey, gapWidth, defaultSpec);
+    return runtime.setAndCoerceProperty$Ex(gap34, widthKey, gapWidth, numberType);
   }
 
   public static Object setProperties260() throws Throwable {
@@ -1761,11 +1731,11 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties261() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(lock34, backgroundColorKey, lockColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(lock34, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(lock34, fontSizeKey, fontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(lock34, textKey, "Lock Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(lock34, widthKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(lock34, backgroundColorKey, lockColour, numberType);
+    runtime.setAndCoerceProperty$Ex(lock34, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(lock34, fontSizeKey, fontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(lock34, textKey, "Lock Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(lock34, widthKey, buttonWidth, numberType);
   }
 
   public static Object setProperties263() throws Throwable {
@@ -1773,9 +1743,9 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties264() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(page33, heightKey, panelWidthValue, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(page33, visibleKey, Boolean.FALSE, booleanKey);
-    return runtime.setAndCoerceProperty$Ex(page33, widthKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(page33, alignHorizontalKey, centre, numberType);
+    runtime.setAndCoerceProperty$Ex(page33, visibleKey, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(page33, widthKey, fillParent, numberType);
   }
 
   public static Object setProperties265() throws Throwable {
@@ -1783,7 +1753,7 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties266() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label33, textKey, "Wallpaper 33", textProperty);
+    return runtime.setAndCoerceProperty$Ex(label33, textKey, "Wallpaper 33", textType);
   }
 
   public static Object setProperties267() throws Throwable {
@@ -1791,8 +1761,8 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties268() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(row33, heightKey, panelWidthValue, defaultSpec);
-    return runtime.setAndCoerceProperty$Ex(row33, widthKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(row33, alignHorizontalKey, centre, numberType);
+    return runtime.setAndCoerceProperty$Ex(row33, widthKey, fillParent, numberType);
   }
 
   public static Object setProperties269() throws Throwable {
@@ -1800,11 +1770,11 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties270() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(home33, backgroundColorKey, homeColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(home33, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(home33, fontSizeKey, fontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(home33, textKey, "Home Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(home33, widthKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(home33, backgroundColorKey, homeColour, numberType);
+    runtime.setAndCoerceProperty$Ex(home33, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(home33, fontSizeKey, fontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(home33, textKey, "Home Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(home33, widthKey, buttonWidth, numberType);
   }
 
   public static Object setProperties272() throws Throwable {
@@ -1812,7 +1782,7 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties273() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(gap33, widthKey, gapWidth, defaultSpec);
+    return runtime.setAndCoerceProperty$Ex(gap33, widthKey, gapWidth, numberType);
   }
 
   public static Object setProperties274() throws Throwable {
@@ -1820,11 +1790,11 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties275() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(lock33, backgroundColorKey, lockColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(lock33, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(lock33, fontSizeKey, fontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(lock33, textKey, "Lock Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(lock33, widthKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(lock33, backgroundColorKey, lockColour, numberType);
+    runtime.setAndCoerceProperty$Ex(lock33, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(lock33, fontSizeKey, fontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(lock33, textKey, "Lock Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(lock33, widthKey, buttonWidth, numberType);
   }
 
   public static Object setProperties277() throws Throwable {
@@ -1832,9 +1802,9 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties278() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(page32, heightKey, panelWidthValue, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(page32, visibleKey, Boolean.FALSE, booleanKey);
-    return runtime.setAndCoerceProperty$Ex(page32, widthKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(page32, alignHorizontalKey, centre, numberType);
+    runtime.setAndCoerceProperty$Ex(page32, visibleKey, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(page32, widthKey, fillParent, numberType);
   }
 
   public static Object setProperties279() throws Throwable {
@@ -1842,7 +1812,7 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties280() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label32, textKey, "Wallpaper 32", textProperty);
+    return runtime.setAndCoerceProperty$Ex(label32, textKey, "Wallpaper 32", textType);
   }
 
   public static Object setProperties281() throws Throwable {
@@ -1850,8 +1820,8 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties282() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(row32, heightKey, panelWidthValue, defaultSpec);
-    return runtime.setAndCoerceProperty$Ex(row32, widthKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(row32, alignHorizontalKey, centre, numberType);
+    return runtime.setAndCoerceProperty$Ex(row32, widthKey, fillParent, numberType);
   }
 
   public static Object setProperties283() throws Throwable {
@@ -1859,11 +1829,11 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties284() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(home32, backgroundColorKey, homeColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(home32, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(home32, fontSizeKey, fontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(home32, textKey, "Home Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(home32, widthKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(home32, backgroundColorKey, homeColour, numberType);
+    runtime.setAndCoerceProperty$Ex(home32, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(home32, fontSizeKey, fontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(home32, textKey, "Home Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(home32, widthKey, buttonWidth, numberType);
   }
 
   public static Object setProperties286() throws Throwable {
@@ -1871,7 +1841,7 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties287() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(gap32, widthKey, gapWidth, defaultSpec);
+    return runtime.setAndCoerceProperty$Ex(gap32, widthKey, gapWidth, numberType);
   }
 
   public static Object setProperties288() throws Throwable {
@@ -1879,11 +1849,11 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties289() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(lock32, backgroundColorKey, lockColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(lock32, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(lock32, fontSizeKey, fontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(lock32, textKey, "Lock Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(lock32, widthKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(lock32, backgroundColorKey, lockColour, numberType);
+    runtime.setAndCoerceProperty$Ex(lock32, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(lock32, fontSizeKey, fontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(lock32, textKey, "Lock Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(lock32, widthKey, buttonWidth, numberType);
   }
 
   public static Object setProperties291() throws Throwable {
@@ -1891,9 +1861,9 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties292() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(page31, heightKey, panelWidthValue, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(page31, visibleKey, Boolean.FALSE, booleanKey);
-    return runtime.setAndCoerceProperty$Ex(page31, widthKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(page31, alignHorizontalKey, centre, numberType);
+    runtime.setAndCoerceProperty$Ex(page31, visibleKey, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(page31, widthKey, fillParent, numberType);
   }
 
   public static Object setProperties293() throws Throwable {
@@ -1901,7 +1871,7 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties294() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label31, textKey, "Wallpaper 31", textProperty);
+    return runtime.setAndCoerceProperty$Ex(label31, textKey, "Wallpaper 31", textType);
   }
 
   public static Object setProperties295() throws Throwable {
@@ -1909,8 +1879,8 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties296() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(row31, heightKey, panelWidthValue, defaultSpec);
-    return runtime.setAndCoerceProperty$Ex(row31, widthKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(row31, alignHorizontalKey, centre, numberType);
+    return runtime.setAndCoerceProperty$Ex(row31, widthKey, fillParent, numberType);
   }
 
   public static Object setProperties297() throws Throwable {
@@ -1918,11 +1888,11 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties298() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(home31, backgroundColorKey, homeColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(home31, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(home31, fontSizeKey, fontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(home31, textKey, "Home Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(home31, widthKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(home31, backgroundColorKey, homeColour, numberType);
+    runtime.setAndCoerceProperty$Ex(home31, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(home31, fontSizeKey, fontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(home31, textKey, "Home Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(home31, widthKey, buttonWidth, numberType);
   }
 
   public static Object setProperties300() throws Throwable {
@@ -1930,7 +1900,7 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties301() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(gap31, widthKey, gapWidth, defaultSpec);
+    return runtime.setAndCoerceProperty$Ex(gap31, widthKey, gapWidth, numberType);
   }
 
   public static Object setProperties302() throws Throwable {
@@ -1938,11 +1908,11 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties303() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(lock31, backgroundColorKey, lockColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(lock31, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(lock31, fontSizeKey, fontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(lock31, textKey, "Lock Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(lock31, widthKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(lock31, backgroundColorKey, lockColour, numberType);
+    runtime.setAndCoerceProperty$Ex(lock31, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(lock31, fontSizeKey, fontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(lock31, textKey, "Lock Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(lock31, widthKey, buttonWidth, numberType);
   }
 
   public static Object setProperties305() throws Throwable {
@@ -1950,9 +1920,9 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties306() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(page30, heightKey, panelWidthValue, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(page30, visibleKey, Boolean.FALSE, booleanKey);
-    return runtime.setAndCoerceProperty$Ex(page30, widthKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(page30, alignHorizontalKey, centre, numberType);
+    runtime.setAndCoerceProperty$Ex(page30, visibleKey, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(page30, widthKey, fillParent, numberType);
   }
 
   public static Object setProperties307() throws Throwable {
@@ -1960,7 +1930,7 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties308() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label30, textKey, "Wallpaper 30", textProperty);
+    return runtime.setAndCoerceProperty$Ex(label30, textKey, "Wallpaper 30", textType);
   }
 
   public static Object setProperties309() throws Throwable {
@@ -1968,8 +1938,8 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties310() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(row30, heightKey, panelWidthValue, defaultSpec);
-    return runtime.setAndCoerceProperty$Ex(row30, widthKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(row30, alignHorizontalKey, centre, numberType);
+    return runtime.setAndCoerceProperty$Ex(row30, widthKey, fillParent, numberType);
   }
 
   public static Object setProperties311() throws Throwable {
@@ -1977,11 +1947,11 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties312() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(home30, backgroundColorKey, homeColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(home30, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(home30, fontSizeKey, fontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(home30, textKey, "Home Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(home30, widthKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(home30, backgroundColorKey, homeColour, numberType);
+    runtime.setAndCoerceProperty$Ex(home30, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(home30, fontSizeKey, fontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(home30, textKey, "Home Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(home30, widthKey, buttonWidth, numberType);
   }
 
   public static Object setProperties314() throws Throwable {
@@ -1989,7 +1959,7 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties315() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(gap30, widthKey, gapWidth, defaultSpec);
+    return runtime.setAndCoerceProperty$Ex(gap30, widthKey, gapWidth, numberType);
   }
 
   public static Object setProperties316() throws Throwable {
@@ -1997,11 +1967,11 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties317() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(lock30, backgroundColorKey, lockColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(lock30, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(lock30, fontSizeKey, fontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(lock30, textKey, "Lock Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(lock30, widthKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(lock30, backgroundColorKey, lockColour, numberType);
+    runtime.setAndCoerceProperty$Ex(lock30, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(lock30, fontSizeKey, fontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(lock30, textKey, "Lock Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(lock30, widthKey, buttonWidth, numberType);
   }
 
   public static Object setProperties319() throws Throwable {
@@ -2009,9 +1979,9 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties320() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(page29, heightKey, panelWidthValue, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(page29, visibleKey, Boolean.FALSE, booleanKey);
-    return runtime.setAndCoerceProperty$Ex(page29, widthKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(page29, alignHorizontalKey, centre, numberType);
+    runtime.setAndCoerceProperty$Ex(page29, visibleKey, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(page29, widthKey, fillParent, numberType);
   }
 
   public static Object setProperties321() throws Throwable {
@@ -2019,7 +1989,7 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties322() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label29, textKey, "Wallpaper 29", textProperty);
+    return runtime.setAndCoerceProperty$Ex(label29, textKey, "Wallpaper 29", textType);
   }
 
   public static Object setProperties323() throws Throwable {
@@ -2027,8 +1997,8 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties324() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(row29, heightKey, panelWidthValue, defaultSpec);
-    return runtime.setAndCoerceProperty$Ex(row29, widthKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(row29, alignHorizontalKey, centre, numberType);
+    return runtime.setAndCoerceProperty$Ex(row29, widthKey, fillParent, numberType);
   }
 
   public static Object setProperties325() throws Throwable {
@@ -2036,11 +2006,11 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties326() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(home29, backgroundColorKey, homeColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(home29, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(home29, fontSizeKey, fontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(home29, textKey, "Home Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(home29, widthKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(home29, backgroundColorKey, homeColour, numberType);
+    runtime.setAndCoerceProperty$Ex(home29, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(home29, fontSizeKey, fontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(home29, textKey, "Home Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(home29, widthKey, buttonWidth, numberType);
   }
 
   public static Object setProperties328() throws Throwable {
@@ -2048,7 +2018,7 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties329() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(gap29, widthKey, gapWidth, defaultSpec);
+    return runtime.setAndCoerceProperty$Ex(gap29, widthKey, gapWidth, numberType);
   }
 
   public static Object setProperties330() throws Throwable {
@@ -2056,11 +2026,11 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties331() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(lock29, backgroundColorKey, lockColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(lock29, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(lock29, fontSizeKey, fontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(lock29, textKey, "Lock Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(lock29, widthKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(lock29, backgroundColorKey, lockColour, numberType);
+    runtime.setAndCoerceProperty$Ex(lock29, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(lock29, fontSizeKey, fontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(lock29, textKey, "Lock Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(lock29, widthKey, buttonWidth, numberType);
   }
 
   public static Object setProperties333() throws Throwable {
@@ -2068,9 +2038,9 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties334() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(page28, heightKey, panelWidthValue, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(page28, visibleKey, Boolean.FALSE, booleanKey);
-    return runtime.setAndCoerceProperty$Ex(page28, widthKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(page28, alignHorizontalKey, centre, numberType);
+    runtime.setAndCoerceProperty$Ex(page28, visibleKey, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(page28, widthKey, fillParent, numberType);
   }
 
   public static Object setProperties335() throws Throwable {
@@ -2078,7 +2048,7 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties336() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label28, textKey, "Wallpaper 28", textProperty);
+    return runtime.setAndCoerceProperty$Ex(label28, textKey, "Wallpaper 28", textType);
   }
 
   public static Object setProperties337() throws Throwable {
@@ -2086,8 +2056,8 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties338() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(row28, heightKey, panelWidthValue, defaultSpec);
-    return runtime.setAndCoerceProperty$Ex(row28, widthKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(row28, alignHorizontalKey, centre, numberType);
+    return runtime.setAndCoerceProperty$Ex(row28, widthKey, fillParent, numberType);
   }
 
   public static Object setProperties339() throws Throwable {
@@ -2095,11 +2065,11 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties340() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(home28, backgroundColorKey, homeColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(home28, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(home28, fontSizeKey, fontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(home28, textKey, "Home Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(home28, widthKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(home28, backgroundColorKey, homeColour, numberType);
+    runtime.setAndCoerceProperty$Ex(home28, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(home28, fontSizeKey, fontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(home28, textKey, "Home Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(home28, widthKey, buttonWidth, numberType);
   }
 
   public static Object setProperties342() throws Throwable {
@@ -2107,7 +2077,7 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties343() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(gap28, widthKey, gapWidth, defaultSpec);
+    return runtime.setAndCoerceProperty$Ex(gap28, widthKey, gapWidth, numberType);
   }
 
   public static Object setProperties344() throws Throwable {
@@ -2115,11 +2085,11 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties345() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(lock28, backgroundColorKey, lockColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(lock28, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(lock28, fontSizeKey, fontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(lock28, textKey, "Lock Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(lock28, widthKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(lock28, backgroundColorKey, lockColour, numberType);
+    runtime.setAndCoerceProperty$Ex(lock28, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(lock28, fontSizeKey, fontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(lock28, textKey, "Lock Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(lock28, widthKey, buttonWidth, numberType);
   }
 
   public static Object setProperties347() throws Throwable {
@@ -2127,9 +2097,9 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties348() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(page27, heightKey, panelWidthValue, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(page27, visibleKey, Boolean.FALSE, booleanKey);
-    return runtime.setAndCoerceProperty$Ex(page27, widthKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(page27, alignHorizontalKey, centre, numberType);
+    runtime.setAndCoerceProperty$Ex(page27, visibleKey, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(page27, widthKey, fillParent, numberType);
   }
 
   public static Object setProperties349() throws Throwable {
@@ -2137,7 +2107,7 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties350() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label27, textKey, "Wallpaper 27", textProperty);
+    return runtime.setAndCoerceProperty$Ex(label27, textKey, "Wallpaper 27", textType);
   }
 
   public static Object setProperties351() throws Throwable {
@@ -2145,8 +2115,8 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties352() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(row27, heightKey, panelWidthValue, defaultSpec);
-    return runtime.setAndCoerceProperty$Ex(row27, widthKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(row27, alignHorizontalKey, centre, numberType);
+    return runtime.setAndCoerceProperty$Ex(row27, widthKey, fillParent, numberType);
   }
 
   public static Object setProperties353() throws Throwable {
@@ -2154,11 +2124,11 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties354() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(home27, backgroundColorKey, homeColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(home27, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(home27, fontSizeKey, fontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(home27, textKey, "Home Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(home27, widthKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(home27, backgroundColorKey, homeColour, numberType);
+    runtime.setAndCoerceProperty$Ex(home27, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(home27, fontSizeKey, fontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(home27, textKey, "Home Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(home27, widthKey, buttonWidth, numberType);
   }
 
   public static Object setProperties356() throws Throwable {
@@ -2166,7 +2136,7 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties357() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(gap27, widthKey, gapWidth, defaultSpec);
+    return runtime.setAndCoerceProperty$Ex(gap27, widthKey, gapWidth, numberType);
   }
 
   public static Object setProperties358() throws Throwable {
@@ -2174,11 +2144,11 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties359() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(lock27, backgroundColorKey, lockColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(lock27, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(lock27, fontSizeKey, fontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(lock27, textKey, "Lock Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(lock27, widthKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(lock27, backgroundColorKey, lockColour, numberType);
+    runtime.setAndCoerceProperty$Ex(lock27, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(lock27, fontSizeKey, fontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(lock27, textKey, "Lock Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(lock27, widthKey, buttonWidth, numberType);
   }
 
   public static Object setProperties361() throws Throwable {
@@ -2186,9 +2156,9 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties362() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(page26, heightKey, panelWidthValue, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(page26, visibleKey, Boolean.FALSE, booleanKey);
-    return runtime.setAndCoerceProperty$Ex(page26, widthKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(page26, alignHorizontalKey, centre, numberType);
+    runtime.setAndCoerceProperty$Ex(page26, visibleKey, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(page26, widthKey, fillParent, numberType);
   }
 
   public static Object setProperties363() throws Throwable {
@@ -2196,7 +2166,7 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties364() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label26, textKey, "Wallpaper 26", textProperty);
+    return runtime.setAndCoerceProperty$Ex(label26, textKey, "Wallpaper 26", textType);
   }
 
   public static Object setProperties365() throws Throwable {
@@ -2204,8 +2174,8 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties366() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(row26, heightKey, panelWidthValue, defaultSpec);
-    return runtime.setAndCoerceProperty$Ex(row26, widthKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(row26, alignHorizontalKey, centre, numberType);
+    return runtime.setAndCoerceProperty$Ex(row26, widthKey, fillParent, numberType);
   }
 
   public static Object setProperties367() throws Throwable {
@@ -2213,11 +2183,11 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties368() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(home26, backgroundColorKey, homeColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(home26, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(home26, fontSizeKey, fontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(home26, textKey, "Home Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(home26, widthKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(home26, backgroundColorKey, homeColour, numberType);
+    runtime.setAndCoerceProperty$Ex(home26, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(home26, fontSizeKey, fontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(home26, textKey, "Home Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(home26, widthKey, buttonWidth, numberType);
   }
 
   public static Object setProperties370() throws Throwable {
@@ -2225,7 +2195,7 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties371() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(gap26, widthKey, gapWidth, defaultSpec);
+    return runtime.setAndCoerceProperty$Ex(gap26, widthKey, gapWidth, numberType);
   }
 
   public static Object setProperties372() throws Throwable {
@@ -2233,11 +2203,11 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties373() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(lock26, backgroundColorKey, lockColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(lock26, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(lock26, fontSizeKey, fontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(lock26, textKey, "Lock Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(lock26, widthKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(lock26, backgroundColorKey, lockColour, numberType);
+    runtime.setAndCoerceProperty$Ex(lock26, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(lock26, fontSizeKey, fontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(lock26, textKey, "Lock Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(lock26, widthKey, buttonWidth, numberType);
   }
 
   public static Object setProperties375() throws Throwable {
@@ -2245,9 +2215,9 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties376() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(topSpacer, backgroundProperty, spacerHeight, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(topSpacer, marginKey, "0,0,0,0", textProperty);
-    return runtime.setAndCoerceProperty$Ex(topSpacer, paddingKey, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(topSpacer, heightKey, spacerHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(topSpacer, marginKey, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(topSpacer, paddingKey, "0,0,0,0", textType);
   }
 
   public static Object setProperties377() throws Throwable {
@@ -2255,9 +2225,9 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties378() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(thumbnails, heightKey, panelWidthValue, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(thumbnails, backgroundProperty, fillParent, defaultSpec);
-    return runtime.setAndCoerceProperty$Ex(thumbnails, widthKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(thumbnails, alignHorizontalKey, centre, numberType);
+    runtime.setAndCoerceProperty$Ex(thumbnails, heightKey, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(thumbnails, widthKey, fillParent, numberType);
   }
 
   public static Object setProperties379() throws Throwable {
@@ -2265,13 +2235,13 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties380() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture26Image, clickableKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(picture26Image, backgroundProperty, imageHeight, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture26Image, paddingKey, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture26Image, marginKey, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture26Image, pictureKey, "26.png", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture26Image, scalePictureKey, Boolean.TRUE, booleanKey);
-    return runtime.setAndCoerceProperty$Ex(picture26Image, widthKey, widthValue, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture26Image, clickableKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(picture26Image, heightKey, imageHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(picture26Image, paddingKey, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(picture26Image, marginKey, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(picture26Image, pictureKey, "26.png", textType);
+    runtime.setAndCoerceProperty$Ex(picture26Image, scalePictureKey, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(picture26Image, widthKey, fillParent, numberType);
   }
 
   public static Object setProperties382() throws Throwable {
@@ -2279,9 +2249,9 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties383() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(panelAfterPicture26, backgroundProperty, spacerHeight, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(panelAfterPicture26, paddingKey, "0,0,0,0", textProperty);
-    return runtime.setAndCoerceProperty$Ex(panelAfterPicture26, marginKey, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(panelAfterPicture26, heightKey, spacerHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(panelAfterPicture26, paddingKey, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(panelAfterPicture26, marginKey, "0,0,0,0", textType);
   }
 
   public static Object setProperties384() throws Throwable {
@@ -2289,13 +2259,13 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties385() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture27Image, clickableKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(picture27Image, backgroundProperty, imageHeight, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture27Image, paddingKey, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture27Image, marginKey, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture27Image, pictureKey, "27.png", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture27Image, scalePictureKey, Boolean.TRUE, booleanKey);
-    return runtime.setAndCoerceProperty$Ex(picture27Image, widthKey, widthValue, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture27Image, clickableKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(picture27Image, heightKey, imageHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(picture27Image, paddingKey, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(picture27Image, marginKey, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(picture27Image, pictureKey, "27.png", textType);
+    runtime.setAndCoerceProperty$Ex(picture27Image, scalePictureKey, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(picture27Image, widthKey, fillParent, numberType);
   }
 
   public static Object setProperties387() throws Throwable {
@@ -2303,9 +2273,9 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties388() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(panelAfterPicture27, backgroundProperty, spacerHeight, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(panelAfterPicture27, paddingKey, "0,0,0,0", textProperty);
-    return runtime.setAndCoerceProperty$Ex(panelAfterPicture27, marginKey, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(panelAfterPicture27, heightKey, spacerHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(panelAfterPicture27, paddingKey, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(panelAfterPicture27, marginKey, "0,0,0,0", textType);
   }
 
   public static Object setProperties389() throws Throwable {
@@ -2313,13 +2283,13 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties390() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture28Image, clickableKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(picture28Image, backgroundProperty, imageHeight, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture28Image, paddingKey, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture28Image, marginKey, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture28Image, pictureKey, "28.png", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture28Image, scalePictureKey, Boolean.TRUE, booleanKey);
-    return runtime.setAndCoerceProperty$Ex(picture28Image, widthKey, widthValue, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture28Image, clickableKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(picture28Image, heightKey, imageHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(picture28Image, paddingKey, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(picture28Image, marginKey, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(picture28Image, pictureKey, "28.png", textType);
+    runtime.setAndCoerceProperty$Ex(picture28Image, scalePictureKey, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(picture28Image, widthKey, fillParent, numberType);
   }
 
   public static Object setProperties392() throws Throwable {
@@ -2327,9 +2297,9 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties393() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(panelAfterPicture28, backgroundProperty, spacerHeight, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(panelAfterPicture28, paddingKey, "0,0,0,0", textProperty);
-    return runtime.setAndCoerceProperty$Ex(panelAfterPicture28, marginKey, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(panelAfterPicture28, heightKey, spacerHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(panelAfterPicture28, paddingKey, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(panelAfterPicture28, marginKey, "0,0,0,0", textType);
   }
 
   public static Object setProperties394() throws Throwable {
@@ -2337,13 +2307,13 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties395() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture29Image, clickableKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(picture29Image, backgroundProperty, imageHeight, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture29Image, paddingKey, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture29Image, marginKey, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture29Image, pictureKey, "29.png", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture29Image, scalePictureKey, Boolean.TRUE, booleanKey);
-    return runtime.setAndCoerceProperty$Ex(picture29Image, widthKey, widthValue, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture29Image, clickableKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(picture29Image, heightKey, imageHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(picture29Image, paddingKey, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(picture29Image, marginKey, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(picture29Image, pictureKey, "29.png", textType);
+    runtime.setAndCoerceProperty$Ex(picture29Image, scalePictureKey, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(picture29Image, widthKey, fillParent, numberType);
   }
 
   public static Object setProperties397() throws Throwable {
@@ -2351,9 +2321,9 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties398() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(panelAfterPicture29, backgroundProperty, spacerHeight, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(panelAfterPicture29, paddingKey, "0,0,0,0", textProperty);
-    return runtime.setAndCoerceProperty$Ex(panelAfterPicture29, marginKey, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(panelAfterPicture29, heightKey, spacerHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(panelAfterPicture29, paddingKey, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(panelAfterPicture29, marginKey, "0,0,0,0", textType);
   }
 
   public static Object setProperties399() throws Throwable {
@@ -2361,13 +2331,13 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties400() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture30Image, clickableKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(picture30Image, backgroundProperty, imageHeight, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture30Image, paddingKey, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture30Image, marginKey, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture30Image, pictureKey, "30.png", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture30Image, scalePictureKey, Boolean.TRUE, booleanKey);
-    return runtime.setAndCoerceProperty$Ex(picture30Image, widthKey, widthValue, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture30Image, clickableKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(picture30Image, heightKey, imageHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(picture30Image, paddingKey, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(picture30Image, marginKey, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(picture30Image, pictureKey, "30.png", textType);
+    runtime.setAndCoerceProperty$Ex(picture30Image, scalePictureKey, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(picture30Image, widthKey, fillParent, numberType);
   }
 
   public static Object setProperties402() throws Throwable {
@@ -2375,9 +2345,9 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties403() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(panelAfterPicture30, backgroundProperty, spacerHeight, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(panelAfterPicture30, paddingKey, "0,0,0,0", textProperty);
-    return runtime.setAndCoerceProperty$Ex(panelAfterPicture30, marginKey, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(panelAfterPicture30, heightKey, spacerHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(panelAfterPicture30, paddingKey, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(panelAfterPicture30, marginKey, "0,0,0,0", textType);
   }
 
   public static Object setProperties404() throws Throwable {
@@ -2385,13 +2355,13 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties405() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture31Image, clickableKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(picture31Image, backgroundProperty, imageHeight, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture31Image, paddingKey, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture31Image, marginKey, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture31Image, pictureKey, "31.png", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture31Image, scalePictureKey, Boolean.TRUE, booleanKey);
-    return runtime.setAndCoerceProperty$Ex(picture31Image, widthKey, widthValue, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture31Image, clickableKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(picture31Image, heightKey, imageHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(picture31Image, paddingKey, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(picture31Image, marginKey, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(picture31Image, pictureKey, "31.png", textType);
+    runtime.setAndCoerceProperty$Ex(picture31Image, scalePictureKey, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(picture31Image, widthKey, fillParent, numberType);
   }
 
   public static Object setProperties407() throws Throwable {
@@ -2399,9 +2369,9 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties408() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(panelAfterPicture31, backgroundProperty, spacerHeight, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(panelAfterPicture31, paddingKey, "0,0,0,0", textProperty);
-    return runtime.setAndCoerceProperty$Ex(panelAfterPicture31, marginKey, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(panelAfterPicture31, heightKey, spacerHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(panelAfterPicture31, paddingKey, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(panelAfterPicture31, marginKey, "0,0,0,0", textType);
   }
 
   public static Object setProperties409() throws Throwable {
@@ -2409,13 +2379,13 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties410() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture32Image, clickableKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(picture32Image, backgroundProperty, imageHeight, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture32Image, paddingKey, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture32Image, marginKey, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture32Image, pictureKey, "32.png", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture32Image, scalePictureKey, Boolean.TRUE, booleanKey);
-    return runtime.setAndCoerceProperty$Ex(picture32Image, widthKey, widthValue, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture32Image, clickableKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(picture32Image, heightKey, imageHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(picture32Image, paddingKey, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(picture32Image, marginKey, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(picture32Image, pictureKey, "32.png", textType);
+    runtime.setAndCoerceProperty$Ex(picture32Image, scalePictureKey, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(picture32Image, widthKey, fillParent, numberType);
   }
 
   public static Object setProperties412() throws Throwable {
@@ -2423,9 +2393,9 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties413() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(panelAfterPicture32, backgroundProperty, spacerHeight, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(panelAfterPicture32, paddingKey, "0,0,0,0", textProperty);
-    return runtime.setAndCoerceProperty$Ex(panelAfterPicture32, marginKey, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(panelAfterPicture32, heightKey, spacerHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(panelAfterPicture32, paddingKey, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(panelAfterPicture32, marginKey, "0,0,0,0", textType);
   }
 
   public static Object setProperties414() throws Throwable {
@@ -2433,13 +2403,13 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties415() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture33Image, clickableKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(picture33Image, backgroundProperty, imageHeight, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture33Image, paddingKey, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture33Image, marginKey, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture33Image, pictureKey, "33.png", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture33Image, scalePictureKey, Boolean.TRUE, booleanKey);
-    return runtime.setAndCoerceProperty$Ex(picture33Image, widthKey, widthValue, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture33Image, clickableKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(picture33Image, heightKey, imageHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(picture33Image, paddingKey, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(picture33Image, marginKey, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(picture33Image, pictureKey, "33.png", textType);
+    runtime.setAndCoerceProperty$Ex(picture33Image, scalePictureKey, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(picture33Image, widthKey, fillParent, numberType);
   }
 
   public static Object setProperties417() throws Throwable {
@@ -2447,9 +2417,9 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties418() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(panelAfterPicture33, backgroundProperty, spacerHeight, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(panelAfterPicture33, paddingKey, "0,0,0,0", textProperty);
-    return runtime.setAndCoerceProperty$Ex(panelAfterPicture33, marginKey, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(panelAfterPicture33, heightKey, spacerHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(panelAfterPicture33, paddingKey, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(panelAfterPicture33, marginKey, "0,0,0,0", textType);
   }
 
   public static Object setProperties419() throws Throwable {
@@ -2457,13 +2427,13 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties420() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture34Image, clickableKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(picture34Image, backgroundProperty, imageHeight, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture34Image, paddingKey, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture34Image, marginKey, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture34Image, pictureKey, "34.png", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture34Image, scalePictureKey, Boolean.TRUE, booleanKey);
-    return runtime.setAndCoerceProperty$Ex(picture34Image, widthKey, widthValue, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture34Image, clickableKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(picture34Image, heightKey, imageHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(picture34Image, paddingKey, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(picture34Image, marginKey, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(picture34Image, pictureKey, "34.png", textType);
+    runtime.setAndCoerceProperty$Ex(picture34Image, scalePictureKey, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(picture34Image, widthKey, fillParent, numberType);
   }
 
   public static Object setProperties422() throws Throwable {
@@ -2471,9 +2441,9 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties423() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(panelAfterPicture34, backgroundProperty, spacerHeight, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(panelAfterPicture34, paddingKey, "0,0,0,0", textProperty);
-    return runtime.setAndCoerceProperty$Ex(panelAfterPicture34, marginKey, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(panelAfterPicture34, heightKey, spacerHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(panelAfterPicture34, paddingKey, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(panelAfterPicture34, marginKey, "0,0,0,0", textType);
   }
 
   public static Object setProperties424() throws Throwable {
@@ -2481,13 +2451,13 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties425() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture35Image, clickableKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(picture35Image, backgroundProperty, imageHeight, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture35Image, paddingKey, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture35Image, marginKey, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture35Image, pictureKey, "35.png", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture35Image, scalePictureKey, Boolean.TRUE, booleanKey);
-    return runtime.setAndCoerceProperty$Ex(picture35Image, widthKey, widthValue, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture35Image, clickableKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(picture35Image, heightKey, imageHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(picture35Image, paddingKey, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(picture35Image, marginKey, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(picture35Image, pictureKey, "35.png", textType);
+    runtime.setAndCoerceProperty$Ex(picture35Image, scalePictureKey, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(picture35Image, widthKey, fillParent, numberType);
   }
 
   public static Object setProperties427() throws Throwable {
@@ -2495,9 +2465,9 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties428() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(panelAfterPicture35, backgroundProperty, spacerHeight, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(panelAfterPicture35, paddingKey, "0,0,0,0", textProperty);
-    return runtime.setAndCoerceProperty$Ex(panelAfterPicture35, marginKey, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(panelAfterPicture35, heightKey, spacerHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(panelAfterPicture35, paddingKey, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(panelAfterPicture35, marginKey, "0,0,0,0", textType);
   }
 
   public static Object setProperties429() throws Throwable {
@@ -2505,13 +2475,13 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties430() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture36Image, clickableKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(picture36Image, backgroundProperty, imageHeight, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture36Image, paddingKey, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture36Image, marginKey, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture36Image, pictureKey, "36.png", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture36Image, scalePictureKey, Boolean.TRUE, booleanKey);
-    return runtime.setAndCoerceProperty$Ex(picture36Image, widthKey, widthValue, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture36Image, clickableKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(picture36Image, heightKey, imageHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(picture36Image, paddingKey, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(picture36Image, marginKey, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(picture36Image, pictureKey, "36.png", textType);
+    runtime.setAndCoerceProperty$Ex(picture36Image, scalePictureKey, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(picture36Image, widthKey, fillParent, numberType);
   }
 
   public static Object setProperties432() throws Throwable {
@@ -2519,9 +2489,9 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties433() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(panelAfterPicture36, backgroundProperty, spacerHeight, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(panelAfterPicture36, paddingKey, "0,0,0,0", textProperty);
-    return runtime.setAndCoerceProperty$Ex(panelAfterPicture36, marginKey, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(panelAfterPicture36, heightKey, spacerHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(panelAfterPicture36, paddingKey, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(panelAfterPicture36, marginKey, "0,0,0,0", textType);
   }
 
   public static Object setProperties434() throws Throwable {
@@ -2529,13 +2499,13 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties435() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture37Image, clickableKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(picture37Image, backgroundProperty, imageHeight, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture37Image, paddingKey, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture37Image, marginKey, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture37Image, pictureKey, "37.png", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture37Image, scalePictureKey, Boolean.TRUE, booleanKey);
-    return runtime.setAndCoerceProperty$Ex(picture37Image, widthKey, widthValue, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture37Image, clickableKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(picture37Image, heightKey, imageHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(picture37Image, paddingKey, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(picture37Image, marginKey, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(picture37Image, pictureKey, "37.png", textType);
+    runtime.setAndCoerceProperty$Ex(picture37Image, scalePictureKey, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(picture37Image, widthKey, fillParent, numberType);
   }
 
   public static Object setProperties437() throws Throwable {
@@ -2543,14 +2513,14 @@ public class Screen4 extends Gallery {
   }
 
   public static Object setProperties438() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(panelAfterPicture37, backgroundProperty, spacerHeight, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(panelAfterPicture37, paddingKey, "0,0,0,0", textProperty);
-    return runtime.setAndCoerceProperty$Ex(panelAfterPicture37, marginKey, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(panelAfterPicture37, heightKey, spacerHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(panelAfterPicture37, paddingKey, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(panelAfterPicture37, marginKey, "0,0,0,0", textType);
   }
 
   public Object Screen4$Initialize() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(lastArrangement, loadAd);
+    runtime.callComponentMethod(banner, loadAd);
     return runtime.callComponentMethod(interstitial, loadAd);
   }
 
