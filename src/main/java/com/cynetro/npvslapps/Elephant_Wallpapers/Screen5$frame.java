@@ -1657,368 +1657,368 @@ public class Screen5$frame extends ModuleBody {
                 // Selectors 439 and 440 run the same seven property assignments on the same image,
                 // so either selector gives the same result. The value returned is the result of
                 // the last assignment.
-                runtime.setAndCoerceProperty$Ex(Screen5.picture63Image, Screen5.flagKey, Boolean.TRUE, Screen5.booleanKey);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture63Image, Screen5.backgroundProperty, Screen5.picture63Background, Screen5.defaultSpec);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture63Image, Screen5.paddingKey, "0,0,0,0", Screen5.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture63Image, Screen5.marginKey, "0,0,0,0", Screen5.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture63Image, Screen5.pictureKey, "63.png", Screen5.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture63Image, Screen5.secondFlagKey, Boolean.TRUE, Screen5.booleanKey);
-                return runtime.setAndCoerceProperty$Ex(Screen5.picture63Image, Screen5.extentKey, Screen5.extentValue, Screen5.defaultSpec);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture63Image, Screen5.clickableKey, Boolean.TRUE, Screen5.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture63Image, Screen5.heightKey, Screen5.imageHeight, Screen5.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture63Image, Screen5.paddingKey, "0,0,0,0", Screen5.textType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture63Image, Screen5.marginKey, "0,0,0,0", Screen5.textType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture63Image, Screen5.pictureKey, "63.png", Screen5.textType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture63Image, Screen5.scalePictureKey, Boolean.TRUE, Screen5.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen5.picture63Image, Screen5.widthKey, Screen5.fillParent, Screen5.numberType);
             case 440:
-                runtime.setAndCoerceProperty$Ex(Screen5.picture63Image, Screen5.flagKey, Boolean.TRUE, Screen5.booleanKey);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture63Image, Screen5.backgroundProperty, Screen5.picture63Background, Screen5.defaultSpec);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture63Image, Screen5.paddingKey, "0,0,0,0", Screen5.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture63Image, Screen5.marginKey, "0,0,0,0", Screen5.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture63Image, Screen5.pictureKey, "63.png", Screen5.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture63Image, Screen5.secondFlagKey, Boolean.TRUE, Screen5.booleanKey);
-                return runtime.setAndCoerceProperty$Ex(Screen5.picture63Image, Screen5.extentKey, Screen5.extentValue, Screen5.defaultSpec);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture63Image, Screen5.clickableKey, Boolean.TRUE, Screen5.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture63Image, Screen5.heightKey, Screen5.imageHeight, Screen5.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture63Image, Screen5.paddingKey, "0,0,0,0", Screen5.textType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture63Image, Screen5.marginKey, "0,0,0,0", Screen5.textType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture63Image, Screen5.pictureKey, "63.png", Screen5.textType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture63Image, Screen5.scalePictureKey, Boolean.TRUE, Screen5.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen5.picture63Image, Screen5.widthKey, Screen5.fillParent, Screen5.numberType);
             case 441:
                 return this.form.Image13$Click();
             case 442:
-                // Container cases come in identical pairs that set the background, then padding
+                // Spacer cases come in identical pairs that set the height, then padding
                 // and margin to "0,0,0,0". The pattern repeats for each numbered picture up to 75.
-                runtime.setAndCoerceProperty$Ex(Screen5.picture64Container, Screen5.backgroundProperty, Screen5.picture64ContainerBackground, Screen5.defaultSpec);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture64Container, Screen5.paddingKey, "0,0,0,0", Screen5.textProperty);
-                return runtime.setAndCoerceProperty$Ex(Screen5.picture64Container, Screen5.marginKey, "0,0,0,0", Screen5.textProperty);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture63Spacer, Screen5.heightKey, Screen5.spacerHeight, Screen5.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture63Spacer, Screen5.paddingKey, "0,0,0,0", Screen5.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen5.picture63Spacer, Screen5.marginKey, "0,0,0,0", Screen5.textType);
             case 443:
-                runtime.setAndCoerceProperty$Ex(Screen5.picture64Container, Screen5.backgroundProperty, Screen5.picture64ContainerBackground, Screen5.defaultSpec);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture64Container, Screen5.paddingKey, "0,0,0,0", Screen5.textProperty);
-                return runtime.setAndCoerceProperty$Ex(Screen5.picture64Container, Screen5.marginKey, "0,0,0,0", Screen5.textProperty);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture63Spacer, Screen5.heightKey, Screen5.spacerHeight, Screen5.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture63Spacer, Screen5.paddingKey, "0,0,0,0", Screen5.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen5.picture63Spacer, Screen5.marginKey, "0,0,0,0", Screen5.textType);
             case 444:
-                // Image cases follow the same order for each picture: a flag, the background,
-                // padding, margin, the picture file named by its number (here "64.png"), a second
-                // flag, and the extent. The result of the extent assignment is what the case
+                // Image cases follow the same order for each picture: Clickable, the height,
+                // padding, margin, the picture file named by its number (here "64.png"),
+                // ScalePictureToFit, and the width. The result of the width assignment is what the case
                 // returns.
-                runtime.setAndCoerceProperty$Ex(Screen5.picture64Image, Screen5.flagKey, Boolean.TRUE, Screen5.booleanKey);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture64Image, Screen5.backgroundProperty, Screen5.picture64Background, Screen5.defaultSpec);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture64Image, Screen5.paddingKey, "0,0,0,0", Screen5.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture64Image, Screen5.marginKey, "0,0,0,0", Screen5.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture64Image, Screen5.pictureKey, "64.png", Screen5.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture64Image, Screen5.secondFlagKey, Boolean.TRUE, Screen5.booleanKey);
-                return runtime.setAndCoerceProperty$Ex(Screen5.picture64Image, Screen5.extentKey, Screen5.extentValue, Screen5.defaultSpec);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture64Image, Screen5.clickableKey, Boolean.TRUE, Screen5.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture64Image, Screen5.heightKey, Screen5.imageHeight, Screen5.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture64Image, Screen5.paddingKey, "0,0,0,0", Screen5.textType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture64Image, Screen5.marginKey, "0,0,0,0", Screen5.textType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture64Image, Screen5.pictureKey, "64.png", Screen5.textType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture64Image, Screen5.scalePictureKey, Boolean.TRUE, Screen5.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen5.picture64Image, Screen5.widthKey, Screen5.fillParent, Screen5.numberType);
             case 445:
-                runtime.setAndCoerceProperty$Ex(Screen5.picture64Image, Screen5.flagKey, Boolean.TRUE, Screen5.booleanKey);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture64Image, Screen5.backgroundProperty, Screen5.picture64Background, Screen5.defaultSpec);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture64Image, Screen5.paddingKey, "0,0,0,0", Screen5.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture64Image, Screen5.marginKey, "0,0,0,0", Screen5.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture64Image, Screen5.pictureKey, "64.png", Screen5.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture64Image, Screen5.secondFlagKey, Boolean.TRUE, Screen5.booleanKey);
-                return runtime.setAndCoerceProperty$Ex(Screen5.picture64Image, Screen5.extentKey, Screen5.extentValue, Screen5.defaultSpec);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture64Image, Screen5.clickableKey, Boolean.TRUE, Screen5.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture64Image, Screen5.heightKey, Screen5.imageHeight, Screen5.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture64Image, Screen5.paddingKey, "0,0,0,0", Screen5.textType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture64Image, Screen5.marginKey, "0,0,0,0", Screen5.textType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture64Image, Screen5.pictureKey, "64.png", Screen5.textType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture64Image, Screen5.scalePictureKey, Boolean.TRUE, Screen5.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen5.picture64Image, Screen5.widthKey, Screen5.fillParent, Screen5.numberType);
             case 446:
                 return this.form.Image14$Click();
             case 447:
-                runtime.setAndCoerceProperty$Ex(Screen5.picture65Container, Screen5.backgroundProperty, Screen5.picture65ContainerBackground, Screen5.defaultSpec);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture65Container, Screen5.paddingKey, "0,0,0,0", Screen5.textProperty);
-                return runtime.setAndCoerceProperty$Ex(Screen5.picture65Container, Screen5.marginKey, "0,0,0,0", Screen5.textProperty);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture64Spacer, Screen5.heightKey, Screen5.spacerHeight, Screen5.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture64Spacer, Screen5.paddingKey, "0,0,0,0", Screen5.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen5.picture64Spacer, Screen5.marginKey, "0,0,0,0", Screen5.textType);
             case 448:
-                runtime.setAndCoerceProperty$Ex(Screen5.picture65Container, Screen5.backgroundProperty, Screen5.picture65ContainerBackground, Screen5.defaultSpec);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture65Container, Screen5.paddingKey, "0,0,0,0", Screen5.textProperty);
-                return runtime.setAndCoerceProperty$Ex(Screen5.picture65Container, Screen5.marginKey, "0,0,0,0", Screen5.textProperty);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture64Spacer, Screen5.heightKey, Screen5.spacerHeight, Screen5.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture64Spacer, Screen5.paddingKey, "0,0,0,0", Screen5.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen5.picture64Spacer, Screen5.marginKey, "0,0,0,0", Screen5.textType);
             case 449:
-                runtime.setAndCoerceProperty$Ex(Screen5.picture65Image, Screen5.flagKey, Boolean.TRUE, Screen5.booleanKey);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture65Image, Screen5.backgroundProperty, Screen5.picture65Background, Screen5.defaultSpec);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture65Image, Screen5.paddingKey, "0,0,0,0", Screen5.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture65Image, Screen5.marginKey, "0,0,0,0", Screen5.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture65Image, Screen5.pictureKey, "65.png", Screen5.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture65Image, Screen5.secondFlagKey, Boolean.TRUE, Screen5.booleanKey);
-                return runtime.setAndCoerceProperty$Ex(Screen5.picture65Image, Screen5.extentKey, Screen5.extentValue, Screen5.defaultSpec);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture65Image, Screen5.clickableKey, Boolean.TRUE, Screen5.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture65Image, Screen5.heightKey, Screen5.imageHeight, Screen5.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture65Image, Screen5.paddingKey, "0,0,0,0", Screen5.textType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture65Image, Screen5.marginKey, "0,0,0,0", Screen5.textType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture65Image, Screen5.pictureKey, "65.png", Screen5.textType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture65Image, Screen5.scalePictureKey, Boolean.TRUE, Screen5.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen5.picture65Image, Screen5.widthKey, Screen5.fillParent, Screen5.numberType);
             case 450:
-                runtime.setAndCoerceProperty$Ex(Screen5.picture65Image, Screen5.flagKey, Boolean.TRUE, Screen5.booleanKey);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture65Image, Screen5.backgroundProperty, Screen5.picture65Background, Screen5.defaultSpec);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture65Image, Screen5.paddingKey, "0,0,0,0", Screen5.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture65Image, Screen5.marginKey, "0,0,0,0", Screen5.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture65Image, Screen5.pictureKey, "65.png", Screen5.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture65Image, Screen5.secondFlagKey, Boolean.TRUE, Screen5.booleanKey);
-                return runtime.setAndCoerceProperty$Ex(Screen5.picture65Image, Screen5.extentKey, Screen5.extentValue, Screen5.defaultSpec);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture65Image, Screen5.clickableKey, Boolean.TRUE, Screen5.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture65Image, Screen5.heightKey, Screen5.imageHeight, Screen5.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture65Image, Screen5.paddingKey, "0,0,0,0", Screen5.textType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture65Image, Screen5.marginKey, "0,0,0,0", Screen5.textType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture65Image, Screen5.pictureKey, "65.png", Screen5.textType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture65Image, Screen5.scalePictureKey, Boolean.TRUE, Screen5.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen5.picture65Image, Screen5.widthKey, Screen5.fillParent, Screen5.numberType);
             case 451:
                 return this.form.Image15$Click();
             case 452:
-                runtime.setAndCoerceProperty$Ex(Screen5.picture66Container, Screen5.backgroundProperty, Screen5.picture66ContainerBackground, Screen5.defaultSpec);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture66Container, Screen5.paddingKey, "0,0,0,0", Screen5.textProperty);
-                return runtime.setAndCoerceProperty$Ex(Screen5.picture66Container, Screen5.marginKey, "0,0,0,0", Screen5.textProperty);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture65Spacer, Screen5.heightKey, Screen5.spacerHeight, Screen5.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture65Spacer, Screen5.paddingKey, "0,0,0,0", Screen5.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen5.picture65Spacer, Screen5.marginKey, "0,0,0,0", Screen5.textType);
             case 453:
-                runtime.setAndCoerceProperty$Ex(Screen5.picture66Container, Screen5.backgroundProperty, Screen5.picture66ContainerBackground, Screen5.defaultSpec);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture66Container, Screen5.paddingKey, "0,0,0,0", Screen5.textProperty);
-                return runtime.setAndCoerceProperty$Ex(Screen5.picture66Container, Screen5.marginKey, "0,0,0,0", Screen5.textProperty);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture65Spacer, Screen5.heightKey, Screen5.spacerHeight, Screen5.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture65Spacer, Screen5.paddingKey, "0,0,0,0", Screen5.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen5.picture65Spacer, Screen5.marginKey, "0,0,0,0", Screen5.textType);
             case 454:
-                runtime.setAndCoerceProperty$Ex(Screen5.picture66Image, Screen5.flagKey, Boolean.TRUE, Screen5.booleanKey);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture66Image, Screen5.backgroundProperty, Screen5.picture66Background, Screen5.defaultSpec);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture66Image, Screen5.paddingKey, "0,0,0,0", Screen5.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture66Image, Screen5.marginKey, "0,0,0,0", Screen5.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture66Image, Screen5.pictureKey, "66.png", Screen5.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture66Image, Screen5.secondFlagKey, Boolean.TRUE, Screen5.booleanKey);
-                return runtime.setAndCoerceProperty$Ex(Screen5.picture66Image, Screen5.extentKey, Screen5.extentValue, Screen5.defaultSpec);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture66Image, Screen5.clickableKey, Boolean.TRUE, Screen5.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture66Image, Screen5.heightKey, Screen5.imageHeight, Screen5.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture66Image, Screen5.paddingKey, "0,0,0,0", Screen5.textType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture66Image, Screen5.marginKey, "0,0,0,0", Screen5.textType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture66Image, Screen5.pictureKey, "66.png", Screen5.textType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture66Image, Screen5.scalePictureKey, Boolean.TRUE, Screen5.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen5.picture66Image, Screen5.widthKey, Screen5.fillParent, Screen5.numberType);
             case 455:
-                runtime.setAndCoerceProperty$Ex(Screen5.picture66Image, Screen5.flagKey, Boolean.TRUE, Screen5.booleanKey);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture66Image, Screen5.backgroundProperty, Screen5.picture66Background, Screen5.defaultSpec);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture66Image, Screen5.paddingKey, "0,0,0,0", Screen5.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture66Image, Screen5.marginKey, "0,0,0,0", Screen5.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture66Image, Screen5.pictureKey, "66.png", Screen5.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture66Image, Screen5.secondFlagKey, Boolean.TRUE, Screen5.booleanKey);
-                return runtime.setAndCoerceProperty$Ex(Screen5.picture66Image, Screen5.extentKey, Screen5.extentValue, Screen5.defaultSpec);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture66Image, Screen5.clickableKey, Boolean.TRUE, Screen5.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture66Image, Screen5.heightKey, Screen5.imageHeight, Screen5.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture66Image, Screen5.paddingKey, "0,0,0,0", Screen5.textType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture66Image, Screen5.marginKey, "0,0,0,0", Screen5.textType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture66Image, Screen5.pictureKey, "66.png", Screen5.textType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture66Image, Screen5.scalePictureKey, Boolean.TRUE, Screen5.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen5.picture66Image, Screen5.widthKey, Screen5.fillParent, Screen5.numberType);
             case 456:
                 return this.form.Image16$Click();
             case 457:
-                runtime.setAndCoerceProperty$Ex(Screen5.picture67Container, Screen5.backgroundProperty, Screen5.picture67ContainerBackground, Screen5.defaultSpec);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture67Container, Screen5.paddingKey, "0,0,0,0", Screen5.textProperty);
-                return runtime.setAndCoerceProperty$Ex(Screen5.picture67Container, Screen5.marginKey, "0,0,0,0", Screen5.textProperty);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture66Spacer, Screen5.heightKey, Screen5.spacerHeight, Screen5.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture66Spacer, Screen5.paddingKey, "0,0,0,0", Screen5.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen5.picture66Spacer, Screen5.marginKey, "0,0,0,0", Screen5.textType);
             case 458:
-                runtime.setAndCoerceProperty$Ex(Screen5.picture67Container, Screen5.backgroundProperty, Screen5.picture67ContainerBackground, Screen5.defaultSpec);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture67Container, Screen5.paddingKey, "0,0,0,0", Screen5.textProperty);
-                return runtime.setAndCoerceProperty$Ex(Screen5.picture67Container, Screen5.marginKey, "0,0,0,0", Screen5.textProperty);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture66Spacer, Screen5.heightKey, Screen5.spacerHeight, Screen5.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture66Spacer, Screen5.paddingKey, "0,0,0,0", Screen5.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen5.picture66Spacer, Screen5.marginKey, "0,0,0,0", Screen5.textType);
             case 459:
-                runtime.setAndCoerceProperty$Ex(Screen5.picture67Image, Screen5.flagKey, Boolean.TRUE, Screen5.booleanKey);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture67Image, Screen5.backgroundProperty, Screen5.picture67Background, Screen5.defaultSpec);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture67Image, Screen5.paddingKey, "0,0,0,0", Screen5.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture67Image, Screen5.marginKey, "0,0,0,0", Screen5.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture67Image, Screen5.pictureKey, "67.png", Screen5.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture67Image, Screen5.secondFlagKey, Boolean.TRUE, Screen5.booleanKey);
-                return runtime.setAndCoerceProperty$Ex(Screen5.picture67Image, Screen5.extentKey, Screen5.extentValue, Screen5.defaultSpec);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture67Image, Screen5.clickableKey, Boolean.TRUE, Screen5.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture67Image, Screen5.heightKey, Screen5.imageHeight, Screen5.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture67Image, Screen5.paddingKey, "0,0,0,0", Screen5.textType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture67Image, Screen5.marginKey, "0,0,0,0", Screen5.textType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture67Image, Screen5.pictureKey, "67.png", Screen5.textType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture67Image, Screen5.scalePictureKey, Boolean.TRUE, Screen5.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen5.picture67Image, Screen5.widthKey, Screen5.fillParent, Screen5.numberType);
             case 460:
-                runtime.setAndCoerceProperty$Ex(Screen5.picture67Image, Screen5.flagKey, Boolean.TRUE, Screen5.booleanKey);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture67Image, Screen5.backgroundProperty, Screen5.picture67Background, Screen5.defaultSpec);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture67Image, Screen5.paddingKey, "0,0,0,0", Screen5.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture67Image, Screen5.marginKey, "0,0,0,0", Screen5.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture67Image, Screen5.pictureKey, "67.png", Screen5.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture67Image, Screen5.secondFlagKey, Boolean.TRUE, Screen5.booleanKey);
-                return runtime.setAndCoerceProperty$Ex(Screen5.picture67Image, Screen5.extentKey, Screen5.extentValue, Screen5.defaultSpec);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture67Image, Screen5.clickableKey, Boolean.TRUE, Screen5.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture67Image, Screen5.heightKey, Screen5.imageHeight, Screen5.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture67Image, Screen5.paddingKey, "0,0,0,0", Screen5.textType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture67Image, Screen5.marginKey, "0,0,0,0", Screen5.textType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture67Image, Screen5.pictureKey, "67.png", Screen5.textType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture67Image, Screen5.scalePictureKey, Boolean.TRUE, Screen5.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen5.picture67Image, Screen5.widthKey, Screen5.fillParent, Screen5.numberType);
             case 461:
                 return this.form.Image17$Click();
             case 462:
-                runtime.setAndCoerceProperty$Ex(Screen5.picture68Container, Screen5.backgroundProperty, Screen5.picture68ContainerBackground, Screen5.defaultSpec);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture68Container, Screen5.paddingKey, "0,0,0,0", Screen5.textProperty);
-                return runtime.setAndCoerceProperty$Ex(Screen5.picture68Container, Screen5.marginKey, "0,0,0,0", Screen5.textProperty);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture67Spacer, Screen5.heightKey, Screen5.spacerHeight, Screen5.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture67Spacer, Screen5.paddingKey, "0,0,0,0", Screen5.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen5.picture67Spacer, Screen5.marginKey, "0,0,0,0", Screen5.textType);
             case 463:
-                runtime.setAndCoerceProperty$Ex(Screen5.picture68Container, Screen5.backgroundProperty, Screen5.picture68ContainerBackground, Screen5.defaultSpec);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture68Container, Screen5.paddingKey, "0,0,0,0", Screen5.textProperty);
-                return runtime.setAndCoerceProperty$Ex(Screen5.picture68Container, Screen5.marginKey, "0,0,0,0", Screen5.textProperty);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture67Spacer, Screen5.heightKey, Screen5.spacerHeight, Screen5.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture67Spacer, Screen5.paddingKey, "0,0,0,0", Screen5.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen5.picture67Spacer, Screen5.marginKey, "0,0,0,0", Screen5.textType);
             case 464:
-                runtime.setAndCoerceProperty$Ex(Screen5.picture68Image, Screen5.flagKey, Boolean.TRUE, Screen5.booleanKey);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture68Image, Screen5.backgroundProperty, Screen5.picture68Background, Screen5.defaultSpec);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture68Image, Screen5.paddingKey, "0,0,0,0", Screen5.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture68Image, Screen5.marginKey, "0,0,0,0", Screen5.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture68Image, Screen5.pictureKey, "68.png", Screen5.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture68Image, Screen5.secondFlagKey, Boolean.TRUE, Screen5.booleanKey);
-                return runtime.setAndCoerceProperty$Ex(Screen5.picture68Image, Screen5.extentKey, Screen5.extentValue, Screen5.defaultSpec);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture68Image, Screen5.clickableKey, Boolean.TRUE, Screen5.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture68Image, Screen5.heightKey, Screen5.imageHeight, Screen5.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture68Image, Screen5.paddingKey, "0,0,0,0", Screen5.textType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture68Image, Screen5.marginKey, "0,0,0,0", Screen5.textType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture68Image, Screen5.pictureKey, "68.png", Screen5.textType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture68Image, Screen5.scalePictureKey, Boolean.TRUE, Screen5.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen5.picture68Image, Screen5.widthKey, Screen5.fillParent, Screen5.numberType);
             case 465:
-                runtime.setAndCoerceProperty$Ex(Screen5.picture68Image, Screen5.flagKey, Boolean.TRUE, Screen5.booleanKey);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture68Image, Screen5.backgroundProperty, Screen5.picture68Background, Screen5.defaultSpec);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture68Image, Screen5.paddingKey, "0,0,0,0", Screen5.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture68Image, Screen5.marginKey, "0,0,0,0", Screen5.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture68Image, Screen5.pictureKey, "68.png", Screen5.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture68Image, Screen5.secondFlagKey, Boolean.TRUE, Screen5.booleanKey);
-                return runtime.setAndCoerceProperty$Ex(Screen5.picture68Image, Screen5.extentKey, Screen5.extentValue, Screen5.defaultSpec);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture68Image, Screen5.clickableKey, Boolean.TRUE, Screen5.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture68Image, Screen5.heightKey, Screen5.imageHeight, Screen5.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture68Image, Screen5.paddingKey, "0,0,0,0", Screen5.textType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture68Image, Screen5.marginKey, "0,0,0,0", Screen5.textType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture68Image, Screen5.pictureKey, "68.png", Screen5.textType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture68Image, Screen5.scalePictureKey, Boolean.TRUE, Screen5.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen5.picture68Image, Screen5.widthKey, Screen5.fillParent, Screen5.numberType);
             case 466:
                 return this.form.Image18$Click();
             case 467:
-                runtime.setAndCoerceProperty$Ex(Screen5.picture69Container, Screen5.backgroundProperty, Screen5.picture69ContainerBackground, Screen5.defaultSpec);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture69Container, Screen5.paddingKey, "0,0,0,0", Screen5.textProperty);
-                return runtime.setAndCoerceProperty$Ex(Screen5.picture69Container, Screen5.marginKey, "0,0,0,0", Screen5.textProperty);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture68Spacer, Screen5.heightKey, Screen5.spacerHeight, Screen5.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture68Spacer, Screen5.paddingKey, "0,0,0,0", Screen5.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen5.picture68Spacer, Screen5.marginKey, "0,0,0,0", Screen5.textType);
             case 468:
-                runtime.setAndCoerceProperty$Ex(Screen5.picture69Container, Screen5.backgroundProperty, Screen5.picture69ContainerBackground, Screen5.defaultSpec);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture69Container, Screen5.paddingKey, "0,0,0,0", Screen5.textProperty);
-                return runtime.setAndCoerceProperty$Ex(Screen5.picture69Container, Screen5.marginKey, "0,0,0,0", Screen5.textProperty);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture68Spacer, Screen5.heightKey, Screen5.spacerHeight, Screen5.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture68Spacer, Screen5.paddingKey, "0,0,0,0", Screen5.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen5.picture68Spacer, Screen5.marginKey, "0,0,0,0", Screen5.textType);
             case 469:
-                runtime.setAndCoerceProperty$Ex(Screen5.picture69Image, Screen5.flagKey, Boolean.TRUE, Screen5.booleanKey);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture69Image, Screen5.backgroundProperty, Screen5.picture69Background, Screen5.defaultSpec);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture69Image, Screen5.paddingKey, "0,0,0,0", Screen5.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture69Image, Screen5.marginKey, "0,0,0,0", Screen5.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture69Image, Screen5.pictureKey, "69.png", Screen5.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture69Image, Screen5.secondFlagKey, Boolean.TRUE, Screen5.booleanKey);
-                return runtime.setAndCoerceProperty$Ex(Screen5.picture69Image, Screen5.extentKey, Screen5.extentValue, Screen5.defaultSpec);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture69Image, Screen5.clickableKey, Boolean.TRUE, Screen5.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture69Image, Screen5.heightKey, Screen5.imageHeight, Screen5.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture69Image, Screen5.paddingKey, "0,0,0,0", Screen5.textType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture69Image, Screen5.marginKey, "0,0,0,0", Screen5.textType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture69Image, Screen5.pictureKey, "69.png", Screen5.textType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture69Image, Screen5.scalePictureKey, Boolean.TRUE, Screen5.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen5.picture69Image, Screen5.widthKey, Screen5.fillParent, Screen5.numberType);
             case 470:
-                runtime.setAndCoerceProperty$Ex(Screen5.picture69Image, Screen5.flagKey, Boolean.TRUE, Screen5.booleanKey);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture69Image, Screen5.backgroundProperty, Screen5.picture69Background, Screen5.defaultSpec);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture69Image, Screen5.paddingKey, "0,0,0,0", Screen5.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture69Image, Screen5.marginKey, "0,0,0,0", Screen5.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture69Image, Screen5.pictureKey, "69.png", Screen5.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture69Image, Screen5.secondFlagKey, Boolean.TRUE, Screen5.booleanKey);
-                return runtime.setAndCoerceProperty$Ex(Screen5.picture69Image, Screen5.extentKey, Screen5.extentValue, Screen5.defaultSpec);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture69Image, Screen5.clickableKey, Boolean.TRUE, Screen5.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture69Image, Screen5.heightKey, Screen5.imageHeight, Screen5.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture69Image, Screen5.paddingKey, "0,0,0,0", Screen5.textType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture69Image, Screen5.marginKey, "0,0,0,0", Screen5.textType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture69Image, Screen5.pictureKey, "69.png", Screen5.textType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture69Image, Screen5.scalePictureKey, Boolean.TRUE, Screen5.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen5.picture69Image, Screen5.widthKey, Screen5.fillParent, Screen5.numberType);
             case 471:
                 return this.form.Image19$Click();
             case 472:
-                runtime.setAndCoerceProperty$Ex(Screen5.picture70Container, Screen5.backgroundProperty, Screen5.picture70ContainerBackground, Screen5.defaultSpec);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture70Container, Screen5.paddingKey, "0,0,0,0", Screen5.textProperty);
-                return runtime.setAndCoerceProperty$Ex(Screen5.picture70Container, Screen5.marginKey, "0,0,0,0", Screen5.textProperty);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture69Spacer, Screen5.heightKey, Screen5.spacerHeight, Screen5.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture69Spacer, Screen5.paddingKey, "0,0,0,0", Screen5.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen5.picture69Spacer, Screen5.marginKey, "0,0,0,0", Screen5.textType);
             case 473:
-                runtime.setAndCoerceProperty$Ex(Screen5.picture70Container, Screen5.backgroundProperty, Screen5.picture70ContainerBackground, Screen5.defaultSpec);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture70Container, Screen5.paddingKey, "0,0,0,0", Screen5.textProperty);
-                return runtime.setAndCoerceProperty$Ex(Screen5.picture70Container, Screen5.marginKey, "0,0,0,0", Screen5.textProperty);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture69Spacer, Screen5.heightKey, Screen5.spacerHeight, Screen5.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture69Spacer, Screen5.paddingKey, "0,0,0,0", Screen5.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen5.picture69Spacer, Screen5.marginKey, "0,0,0,0", Screen5.textType);
             case 474:
-                runtime.setAndCoerceProperty$Ex(Screen5.picture70Image, Screen5.flagKey, Boolean.TRUE, Screen5.booleanKey);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture70Image, Screen5.backgroundProperty, Screen5.picture70Background, Screen5.defaultSpec);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture70Image, Screen5.paddingKey, "0,0,0,0", Screen5.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture70Image, Screen5.marginKey, "0,0,0,0", Screen5.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture70Image, Screen5.pictureKey, "70.png", Screen5.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture70Image, Screen5.secondFlagKey, Boolean.TRUE, Screen5.booleanKey);
-                return runtime.setAndCoerceProperty$Ex(Screen5.picture70Image, Screen5.extentKey, Screen5.extentValue, Screen5.defaultSpec);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture70Image, Screen5.clickableKey, Boolean.TRUE, Screen5.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture70Image, Screen5.heightKey, Screen5.imageHeight, Screen5.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture70Image, Screen5.paddingKey, "0,0,0,0", Screen5.textType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture70Image, Screen5.marginKey, "0,0,0,0", Screen5.textType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture70Image, Screen5.pictureKey, "70.png", Screen5.textType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture70Image, Screen5.scalePictureKey, Boolean.TRUE, Screen5.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen5.picture70Image, Screen5.widthKey, Screen5.fillParent, Screen5.numberType);
             case 475:
-                runtime.setAndCoerceProperty$Ex(Screen5.picture70Image, Screen5.flagKey, Boolean.TRUE, Screen5.booleanKey);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture70Image, Screen5.backgroundProperty, Screen5.picture70Background, Screen5.defaultSpec);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture70Image, Screen5.paddingKey, "0,0,0,0", Screen5.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture70Image, Screen5.marginKey, "0,0,0,0", Screen5.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture70Image, Screen5.pictureKey, "70.png", Screen5.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture70Image, Screen5.secondFlagKey, Boolean.TRUE, Screen5.booleanKey);
-                return runtime.setAndCoerceProperty$Ex(Screen5.picture70Image, Screen5.extentKey, Screen5.extentValue, Screen5.defaultSpec);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture70Image, Screen5.clickableKey, Boolean.TRUE, Screen5.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture70Image, Screen5.heightKey, Screen5.imageHeight, Screen5.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture70Image, Screen5.paddingKey, "0,0,0,0", Screen5.textType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture70Image, Screen5.marginKey, "0,0,0,0", Screen5.textType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture70Image, Screen5.pictureKey, "70.png", Screen5.textType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture70Image, Screen5.scalePictureKey, Boolean.TRUE, Screen5.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen5.picture70Image, Screen5.widthKey, Screen5.fillParent, Screen5.numberType);
             case 476:
                 return this.form.Image20$Click();
             case 477:
-                runtime.setAndCoerceProperty$Ex(Screen5.picture71Container, Screen5.backgroundProperty, Screen5.picture71ContainerBackground, Screen5.defaultSpec);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture71Container, Screen5.paddingKey, "0,0,0,0", Screen5.textProperty);
-                return runtime.setAndCoerceProperty$Ex(Screen5.picture71Container, Screen5.marginKey, "0,0,0,0", Screen5.textProperty);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture70Spacer, Screen5.heightKey, Screen5.spacerHeight, Screen5.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture70Spacer, Screen5.paddingKey, "0,0,0,0", Screen5.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen5.picture70Spacer, Screen5.marginKey, "0,0,0,0", Screen5.textType);
             case 478:
-                runtime.setAndCoerceProperty$Ex(Screen5.picture71Container, Screen5.backgroundProperty, Screen5.picture71ContainerBackground, Screen5.defaultSpec);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture71Container, Screen5.paddingKey, "0,0,0,0", Screen5.textProperty);
-                return runtime.setAndCoerceProperty$Ex(Screen5.picture71Container, Screen5.marginKey, "0,0,0,0", Screen5.textProperty);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture70Spacer, Screen5.heightKey, Screen5.spacerHeight, Screen5.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture70Spacer, Screen5.paddingKey, "0,0,0,0", Screen5.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen5.picture70Spacer, Screen5.marginKey, "0,0,0,0", Screen5.textType);
             case 479:
-                runtime.setAndCoerceProperty$Ex(Screen5.picture71Image, Screen5.flagKey, Boolean.TRUE, Screen5.booleanKey);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture71Image, Screen5.backgroundProperty, Screen5.picture71Background, Screen5.defaultSpec);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture71Image, Screen5.paddingKey, "0,0,0,0", Screen5.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture71Image, Screen5.marginKey, "0,0,0,0", Screen5.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture71Image, Screen5.pictureKey, "71.png", Screen5.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture71Image, Screen5.secondFlagKey, Boolean.TRUE, Screen5.booleanKey);
-                return runtime.setAndCoerceProperty$Ex(Screen5.picture71Image, Screen5.extentKey, Screen5.extentValue, Screen5.defaultSpec);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture71Image, Screen5.clickableKey, Boolean.TRUE, Screen5.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture71Image, Screen5.heightKey, Screen5.imageHeight, Screen5.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture71Image, Screen5.paddingKey, "0,0,0,0", Screen5.textType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture71Image, Screen5.marginKey, "0,0,0,0", Screen5.textType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture71Image, Screen5.pictureKey, "71.png", Screen5.textType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture71Image, Screen5.scalePictureKey, Boolean.TRUE, Screen5.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen5.picture71Image, Screen5.widthKey, Screen5.fillParent, Screen5.numberType);
             case 480:
-                runtime.setAndCoerceProperty$Ex(Screen5.picture71Image, Screen5.flagKey, Boolean.TRUE, Screen5.booleanKey);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture71Image, Screen5.backgroundProperty, Screen5.picture71Background, Screen5.defaultSpec);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture71Image, Screen5.paddingKey, "0,0,0,0", Screen5.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture71Image, Screen5.marginKey, "0,0,0,0", Screen5.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture71Image, Screen5.pictureKey, "71.png", Screen5.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture71Image, Screen5.secondFlagKey, Boolean.TRUE, Screen5.booleanKey);
-                return runtime.setAndCoerceProperty$Ex(Screen5.picture71Image, Screen5.extentKey, Screen5.extentValue, Screen5.defaultSpec);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture71Image, Screen5.clickableKey, Boolean.TRUE, Screen5.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture71Image, Screen5.heightKey, Screen5.imageHeight, Screen5.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture71Image, Screen5.paddingKey, "0,0,0,0", Screen5.textType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture71Image, Screen5.marginKey, "0,0,0,0", Screen5.textType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture71Image, Screen5.pictureKey, "71.png", Screen5.textType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture71Image, Screen5.scalePictureKey, Boolean.TRUE, Screen5.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen5.picture71Image, Screen5.widthKey, Screen5.fillParent, Screen5.numberType);
             case 481:
                 return this.form.Image21$Click();
             case 482:
-                runtime.setAndCoerceProperty$Ex(Screen5.picture72Container, Screen5.backgroundProperty, Screen5.picture72ContainerBackground, Screen5.defaultSpec);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture72Container, Screen5.paddingKey, "0,0,0,0", Screen5.textProperty);
-                return runtime.setAndCoerceProperty$Ex(Screen5.picture72Container, Screen5.marginKey, "0,0,0,0", Screen5.textProperty);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture71Spacer, Screen5.heightKey, Screen5.spacerHeight, Screen5.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture71Spacer, Screen5.paddingKey, "0,0,0,0", Screen5.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen5.picture71Spacer, Screen5.marginKey, "0,0,0,0", Screen5.textType);
             case 483:
-                runtime.setAndCoerceProperty$Ex(Screen5.picture72Container, Screen5.backgroundProperty, Screen5.picture72ContainerBackground, Screen5.defaultSpec);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture72Container, Screen5.paddingKey, "0,0,0,0", Screen5.textProperty);
-                return runtime.setAndCoerceProperty$Ex(Screen5.picture72Container, Screen5.marginKey, "0,0,0,0", Screen5.textProperty);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture71Spacer, Screen5.heightKey, Screen5.spacerHeight, Screen5.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture71Spacer, Screen5.paddingKey, "0,0,0,0", Screen5.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen5.picture71Spacer, Screen5.marginKey, "0,0,0,0", Screen5.textType);
             case 484:
-                runtime.setAndCoerceProperty$Ex(Screen5.picture72Image, Screen5.flagKey, Boolean.TRUE, Screen5.booleanKey);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture72Image, Screen5.backgroundProperty, Screen5.picture72Background, Screen5.defaultSpec);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture72Image, Screen5.paddingKey, "0,0,0,0", Screen5.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture72Image, Screen5.marginKey, "0,0,0,0", Screen5.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture72Image, Screen5.pictureKey, "72.png", Screen5.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture72Image, Screen5.secondFlagKey, Boolean.TRUE, Screen5.booleanKey);
-                return runtime.setAndCoerceProperty$Ex(Screen5.picture72Image, Screen5.extentKey, Screen5.extentValue, Screen5.defaultSpec);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture72Image, Screen5.clickableKey, Boolean.TRUE, Screen5.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture72Image, Screen5.heightKey, Screen5.imageHeight, Screen5.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture72Image, Screen5.paddingKey, "0,0,0,0", Screen5.textType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture72Image, Screen5.marginKey, "0,0,0,0", Screen5.textType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture72Image, Screen5.pictureKey, "72.png", Screen5.textType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture72Image, Screen5.scalePictureKey, Boolean.TRUE, Screen5.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen5.picture72Image, Screen5.widthKey, Screen5.fillParent, Screen5.numberType);
             case 485:
-                runtime.setAndCoerceProperty$Ex(Screen5.picture72Image, Screen5.flagKey, Boolean.TRUE, Screen5.booleanKey);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture72Image, Screen5.backgroundProperty, Screen5.picture72Background, Screen5.defaultSpec);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture72Image, Screen5.paddingKey, "0,0,0,0", Screen5.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture72Image, Screen5.marginKey, "0,0,0,0", Screen5.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture72Image, Screen5.pictureKey, "72.png", Screen5.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture72Image, Screen5.secondFlagKey, Boolean.TRUE, Screen5.booleanKey);
-                return runtime.setAndCoerceProperty$Ex(Screen5.picture72Image, Screen5.extentKey, Screen5.extentValue, Screen5.defaultSpec);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture72Image, Screen5.clickableKey, Boolean.TRUE, Screen5.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture72Image, Screen5.heightKey, Screen5.imageHeight, Screen5.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture72Image, Screen5.paddingKey, "0,0,0,0", Screen5.textType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture72Image, Screen5.marginKey, "0,0,0,0", Screen5.textType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture72Image, Screen5.pictureKey, "72.png", Screen5.textType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture72Image, Screen5.scalePictureKey, Boolean.TRUE, Screen5.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen5.picture72Image, Screen5.widthKey, Screen5.fillParent, Screen5.numberType);
             case 486:
                 return this.form.Image22$Click();
             case 487:
-                runtime.setAndCoerceProperty$Ex(Screen5.picture73Container, Screen5.backgroundProperty, Screen5.picture73ContainerBackground, Screen5.defaultSpec);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture73Container, Screen5.paddingKey, "0,0,0,0", Screen5.textProperty);
-                return runtime.setAndCoerceProperty$Ex(Screen5.picture73Container, Screen5.marginKey, "0,0,0,0", Screen5.textProperty);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture72Spacer, Screen5.heightKey, Screen5.spacerHeight, Screen5.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture72Spacer, Screen5.paddingKey, "0,0,0,0", Screen5.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen5.picture72Spacer, Screen5.marginKey, "0,0,0,0", Screen5.textType);
             case 488:
-                runtime.setAndCoerceProperty$Ex(Screen5.picture73Container, Screen5.backgroundProperty, Screen5.picture73ContainerBackground, Screen5.defaultSpec);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture73Container, Screen5.paddingKey, "0,0,0,0", Screen5.textProperty);
-                return runtime.setAndCoerceProperty$Ex(Screen5.picture73Container, Screen5.marginKey, "0,0,0,0", Screen5.textProperty);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture72Spacer, Screen5.heightKey, Screen5.spacerHeight, Screen5.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture72Spacer, Screen5.paddingKey, "0,0,0,0", Screen5.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen5.picture72Spacer, Screen5.marginKey, "0,0,0,0", Screen5.textType);
             case 489:
-                runtime.setAndCoerceProperty$Ex(Screen5.picture73Image, Screen5.flagKey, Boolean.TRUE, Screen5.booleanKey);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture73Image, Screen5.backgroundProperty, Screen5.picture73Background, Screen5.defaultSpec);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture73Image, Screen5.paddingKey, "0,0,0,0", Screen5.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture73Image, Screen5.marginKey, "0,0,0,0", Screen5.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture73Image, Screen5.pictureKey, "73.png", Screen5.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture73Image, Screen5.secondFlagKey, Boolean.TRUE, Screen5.booleanKey);
-                return runtime.setAndCoerceProperty$Ex(Screen5.picture73Image, Screen5.extentKey, Screen5.extentValue, Screen5.defaultSpec);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture73Image, Screen5.clickableKey, Boolean.TRUE, Screen5.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture73Image, Screen5.heightKey, Screen5.imageHeight, Screen5.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture73Image, Screen5.paddingKey, "0,0,0,0", Screen5.textType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture73Image, Screen5.marginKey, "0,0,0,0", Screen5.textType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture73Image, Screen5.pictureKey, "73.png", Screen5.textType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture73Image, Screen5.scalePictureKey, Boolean.TRUE, Screen5.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen5.picture73Image, Screen5.widthKey, Screen5.fillParent, Screen5.numberType);
             case 490:
-                runtime.setAndCoerceProperty$Ex(Screen5.picture73Image, Screen5.flagKey, Boolean.TRUE, Screen5.booleanKey);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture73Image, Screen5.backgroundProperty, Screen5.picture73Background, Screen5.defaultSpec);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture73Image, Screen5.paddingKey, "0,0,0,0", Screen5.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture73Image, Screen5.marginKey, "0,0,0,0", Screen5.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture73Image, Screen5.pictureKey, "73.png", Screen5.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture73Image, Screen5.secondFlagKey, Boolean.TRUE, Screen5.booleanKey);
-                return runtime.setAndCoerceProperty$Ex(Screen5.picture73Image, Screen5.extentKey, Screen5.extentValue, Screen5.defaultSpec);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture73Image, Screen5.clickableKey, Boolean.TRUE, Screen5.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture73Image, Screen5.heightKey, Screen5.imageHeight, Screen5.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture73Image, Screen5.paddingKey, "0,0,0,0", Screen5.textType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture73Image, Screen5.marginKey, "0,0,0,0", Screen5.textType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture73Image, Screen5.pictureKey, "73.png", Screen5.textType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture73Image, Screen5.scalePictureKey, Boolean.TRUE, Screen5.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen5.picture73Image, Screen5.widthKey, Screen5.fillParent, Screen5.numberType);
             case 491:
                 return this.form.Image23$Click();
             case 492:
-                runtime.setAndCoerceProperty$Ex(Screen5.picture74Container, Screen5.backgroundProperty, Screen5.picture74ContainerBackground, Screen5.defaultSpec);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture74Container, Screen5.paddingKey, "0,0,0,0", Screen5.textProperty);
-                return runtime.setAndCoerceProperty$Ex(Screen5.picture74Container, Screen5.marginKey, "0,0,0,0", Screen5.textProperty);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture73Spacer, Screen5.heightKey, Screen5.spacerHeight, Screen5.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture73Spacer, Screen5.paddingKey, "0,0,0,0", Screen5.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen5.picture73Spacer, Screen5.marginKey, "0,0,0,0", Screen5.textType);
             case 493:
-                runtime.setAndCoerceProperty$Ex(Screen5.picture74Container, Screen5.backgroundProperty, Screen5.picture74ContainerBackground, Screen5.defaultSpec);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture74Container, Screen5.paddingKey, "0,0,0,0", Screen5.textProperty);
-                return runtime.setAndCoerceProperty$Ex(Screen5.picture74Container, Screen5.marginKey, "0,0,0,0", Screen5.textProperty);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture73Spacer, Screen5.heightKey, Screen5.spacerHeight, Screen5.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture73Spacer, Screen5.paddingKey, "0,0,0,0", Screen5.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen5.picture73Spacer, Screen5.marginKey, "0,0,0,0", Screen5.textType);
             case 494:
-                runtime.setAndCoerceProperty$Ex(Screen5.picture74Image, Screen5.flagKey, Boolean.TRUE, Screen5.booleanKey);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture74Image, Screen5.backgroundProperty, Screen5.picture74Background, Screen5.defaultSpec);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture74Image, Screen5.paddingKey, "0,0,0,0", Screen5.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture74Image, Screen5.marginKey, "0,0,0,0", Screen5.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture74Image, Screen5.pictureKey, "74.png", Screen5.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture74Image, Screen5.secondFlagKey, Boolean.TRUE, Screen5.booleanKey);
-                return runtime.setAndCoerceProperty$Ex(Screen5.picture74Image, Screen5.extentKey, Screen5.extentValue, Screen5.defaultSpec);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture74Image, Screen5.clickableKey, Boolean.TRUE, Screen5.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture74Image, Screen5.heightKey, Screen5.imageHeight, Screen5.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture74Image, Screen5.paddingKey, "0,0,0,0", Screen5.textType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture74Image, Screen5.marginKey, "0,0,0,0", Screen5.textType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture74Image, Screen5.pictureKey, "74.png", Screen5.textType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture74Image, Screen5.scalePictureKey, Boolean.TRUE, Screen5.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen5.picture74Image, Screen5.widthKey, Screen5.fillParent, Screen5.numberType);
             case 495:
-                runtime.setAndCoerceProperty$Ex(Screen5.picture74Image, Screen5.flagKey, Boolean.TRUE, Screen5.booleanKey);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture74Image, Screen5.backgroundProperty, Screen5.picture74Background, Screen5.defaultSpec);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture74Image, Screen5.paddingKey, "0,0,0,0", Screen5.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture74Image, Screen5.marginKey, "0,0,0,0", Screen5.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture74Image, Screen5.pictureKey, "74.png", Screen5.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture74Image, Screen5.secondFlagKey, Boolean.TRUE, Screen5.booleanKey);
-                return runtime.setAndCoerceProperty$Ex(Screen5.picture74Image, Screen5.extentKey, Screen5.extentValue, Screen5.defaultSpec);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture74Image, Screen5.clickableKey, Boolean.TRUE, Screen5.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture74Image, Screen5.heightKey, Screen5.imageHeight, Screen5.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture74Image, Screen5.paddingKey, "0,0,0,0", Screen5.textType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture74Image, Screen5.marginKey, "0,0,0,0", Screen5.textType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture74Image, Screen5.pictureKey, "74.png", Screen5.textType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture74Image, Screen5.scalePictureKey, Boolean.TRUE, Screen5.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen5.picture74Image, Screen5.widthKey, Screen5.fillParent, Screen5.numberType);
             case 496:
                 return this.form.Image24$Click();
             case 497:
-                runtime.setAndCoerceProperty$Ex(Screen5.picture75Container, Screen5.backgroundProperty, Screen5.picture75ContainerBackground, Screen5.defaultSpec);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture75Container, Screen5.paddingKey, "0,0,0,0", Screen5.textProperty);
-                return runtime.setAndCoerceProperty$Ex(Screen5.picture75Container, Screen5.marginKey, "0,0,0,0", Screen5.textProperty);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture74Spacer, Screen5.heightKey, Screen5.spacerHeight, Screen5.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture74Spacer, Screen5.paddingKey, "0,0,0,0", Screen5.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen5.picture74Spacer, Screen5.marginKey, "0,0,0,0", Screen5.textType);
             case 498:
-                runtime.setAndCoerceProperty$Ex(Screen5.picture75Container, Screen5.backgroundProperty, Screen5.picture75ContainerBackground, Screen5.defaultSpec);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture75Container, Screen5.paddingKey, "0,0,0,0", Screen5.textProperty);
-                return runtime.setAndCoerceProperty$Ex(Screen5.picture75Container, Screen5.marginKey, "0,0,0,0", Screen5.textProperty);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture74Spacer, Screen5.heightKey, Screen5.spacerHeight, Screen5.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture74Spacer, Screen5.paddingKey, "0,0,0,0", Screen5.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen5.picture74Spacer, Screen5.marginKey, "0,0,0,0", Screen5.textType);
             case 499:
-                runtime.setAndCoerceProperty$Ex(Screen5.picture75Image, Screen5.flagKey, Boolean.TRUE, Screen5.booleanKey);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture75Image, Screen5.backgroundProperty, Screen5.picture75Background, Screen5.defaultSpec);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture75Image, Screen5.paddingKey, "0,0,0,0", Screen5.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture75Image, Screen5.marginKey, "0,0,0,0", Screen5.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture75Image, Screen5.pictureKey, "75.png", Screen5.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture75Image, Screen5.secondFlagKey, Boolean.TRUE, Screen5.booleanKey);
-                return runtime.setAndCoerceProperty$Ex(Screen5.picture75Image, Screen5.extentKey, Screen5.extentValue, Screen5.defaultSpec);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture75Image, Screen5.clickableKey, Boolean.TRUE, Screen5.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture75Image, Screen5.heightKey, Screen5.imageHeight, Screen5.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture75Image, Screen5.paddingKey, "0,0,0,0", Screen5.textType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture75Image, Screen5.marginKey, "0,0,0,0", Screen5.textType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture75Image, Screen5.pictureKey, "75.png", Screen5.textType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture75Image, Screen5.scalePictureKey, Boolean.TRUE, Screen5.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen5.picture75Image, Screen5.widthKey, Screen5.fillParent, Screen5.numberType);
             case 500:
-                runtime.setAndCoerceProperty$Ex(Screen5.picture75Image, Screen5.flagKey, Boolean.TRUE, Screen5.booleanKey);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture75Image, Screen5.backgroundProperty, Screen5.picture75Background, Screen5.defaultSpec);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture75Image, Screen5.paddingKey, "0,0,0,0", Screen5.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture75Image, Screen5.marginKey, "0,0,0,0", Screen5.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture75Image, Screen5.pictureKey, "75.png", Screen5.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen5.picture75Image, Screen5.secondFlagKey, Boolean.TRUE, Screen5.booleanKey);
-                return runtime.setAndCoerceProperty$Ex(Screen5.picture75Image, Screen5.extentKey, Screen5.extentValue, Screen5.defaultSpec);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture75Image, Screen5.clickableKey, Boolean.TRUE, Screen5.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture75Image, Screen5.heightKey, Screen5.imageHeight, Screen5.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture75Image, Screen5.paddingKey, "0,0,0,0", Screen5.textType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture75Image, Screen5.marginKey, "0,0,0,0", Screen5.textType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture75Image, Screen5.pictureKey, "75.png", Screen5.textType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture75Image, Screen5.scalePictureKey, Boolean.TRUE, Screen5.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen5.picture75Image, Screen5.widthKey, Screen5.fillParent, Screen5.numberType);
             case 501:
                 return this.form.Image25$Click();
             case 502:
-                runtime.setAndCoerceProperty$Ex(Screen5.closingContainer, Screen5.backgroundProperty, Screen5.closingContainerBackground, Screen5.defaultSpec);
-                runtime.setAndCoerceProperty$Ex(Screen5.closingContainer, Screen5.paddingKey, "0,0,0,0", Screen5.textProperty);
-                return runtime.setAndCoerceProperty$Ex(Screen5.closingContainer, Screen5.marginKey, "0,0,0,0", Screen5.textProperty);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture75Spacer, Screen5.heightKey, Screen5.spacerHeight, Screen5.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture75Spacer, Screen5.paddingKey, "0,0,0,0", Screen5.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen5.picture75Spacer, Screen5.marginKey, "0,0,0,0", Screen5.textType);
             case 503:
-                runtime.setAndCoerceProperty$Ex(Screen5.closingContainer, Screen5.backgroundProperty, Screen5.closingContainerBackground, Screen5.defaultSpec);
-                runtime.setAndCoerceProperty$Ex(Screen5.closingContainer, Screen5.paddingKey, "0,0,0,0", Screen5.textProperty);
-                return runtime.setAndCoerceProperty$Ex(Screen5.closingContainer, Screen5.marginKey, "0,0,0,0", Screen5.textProperty);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture75Spacer, Screen5.heightKey, Screen5.spacerHeight, Screen5.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen5.picture75Spacer, Screen5.paddingKey, "0,0,0,0", Screen5.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen5.picture75Spacer, Screen5.marginKey, "0,0,0,0", Screen5.textType);
             case 504:
-                // The bottom panel receives a height, zero padding and margin, and then the
-                // extent. Selectors 504 and 505 do exactly the same thing.
-                runtime.setAndCoerceProperty$Ex(Screen5.bottomPanel, Screen5.heightKey, Screen5.panelWidthValue, Screen5.defaultSpec);
-                runtime.setAndCoerceProperty$Ex(Screen5.bottomPanel, Screen5.paddingKey, "0,0,0,0", Screen5.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen5.bottomPanel, Screen5.marginKey, "0,0,0,0", Screen5.textProperty);
-                return runtime.setAndCoerceProperty$Ex(Screen5.bottomPanel, Screen5.extentKey, Screen5.extentValue, Screen5.defaultSpec);
+                // The bottom panel receives a centred alignment, zero padding and margin, and then the
+                // width. Selectors 504 and 505 do exactly the same thing.
+                runtime.setAndCoerceProperty$Ex(Screen5.bottomPanel, Screen5.alignHorizontalKey, Screen5.centre, Screen5.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen5.bottomPanel, Screen5.paddingKey, "0,0,0,0", Screen5.textType);
+                runtime.setAndCoerceProperty$Ex(Screen5.bottomPanel, Screen5.marginKey, "0,0,0,0", Screen5.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen5.bottomPanel, Screen5.widthKey, Screen5.fillParent, Screen5.numberType);
             case 505:
-                runtime.setAndCoerceProperty$Ex(Screen5.bottomPanel, Screen5.heightKey, Screen5.panelWidthValue, Screen5.defaultSpec);
-                runtime.setAndCoerceProperty$Ex(Screen5.bottomPanel, Screen5.paddingKey, "0,0,0,0", Screen5.textProperty);
-                runtime.setAndCoerceProperty$Ex(Screen5.bottomPanel, Screen5.marginKey, "0,0,0,0", Screen5.textProperty);
-                return runtime.setAndCoerceProperty$Ex(Screen5.bottomPanel, Screen5.extentKey, Screen5.extentValue, Screen5.defaultSpec);
+                runtime.setAndCoerceProperty$Ex(Screen5.bottomPanel, Screen5.alignHorizontalKey, Screen5.centre, Screen5.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen5.bottomPanel, Screen5.paddingKey, "0,0,0,0", Screen5.textType);
+                runtime.setAndCoerceProperty$Ex(Screen5.bottomPanel, Screen5.marginKey, "0,0,0,0", Screen5.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen5.bottomPanel, Screen5.widthKey, Screen5.fillParent, Screen5.numberType);
             // The bottom spacer sets only padding and margin.
             case 506:
-                runtime.setAndCoerceProperty$Ex(Screen5.bottomSpacer, Screen5.paddingKey, "0,0,0,0", Screen5.textProperty);
-                return runtime.setAndCoerceProperty$Ex(Screen5.bottomSpacer, Screen5.marginKey, "0,0,0,0", Screen5.textProperty);
+                runtime.setAndCoerceProperty$Ex(Screen5.banner, Screen5.paddingKey, "0,0,0,0", Screen5.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen5.banner, Screen5.marginKey, "0,0,0,0", Screen5.textType);
             case 507:
-                runtime.setAndCoerceProperty$Ex(Screen5.bottomSpacer, Screen5.paddingKey, "0,0,0,0", Screen5.textProperty);
-                return runtime.setAndCoerceProperty$Ex(Screen5.bottomSpacer, Screen5.marginKey, "0,0,0,0", Screen5.textProperty);
+                runtime.setAndCoerceProperty$Ex(Screen5.banner, Screen5.paddingKey, "0,0,0,0", Screen5.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen5.banner, Screen5.marginKey, "0,0,0,0", Screen5.textType);
             case 508:
                 // Selectors 509 to 558 map in order to Wallpaper_Manager1 through 50
                 // OnWallpaperSet. Example: 509 maps to manager 1 and 558 to manager 50, so

@@ -9,20 +9,20 @@ import gnu.math.IntNum;
 
 /** Gallery 3: pictures 51 to 75, each with a page that sets it as home or lock screen wallpaper, dispatched through Screen5$frame. */
 public class Screen5 extends Gallery {
-  public static final SimpleSymbol defaultSpec = SimpleSymbol.valueOf("number");
-  public static final SimpleSymbol textProperty = SimpleSymbol.valueOf("text");
-  public static final SimpleSymbol booleanKey = SimpleSymbol.valueOf("boolean");
+  public static final SimpleSymbol numberType = SimpleSymbol.valueOf("number");
+  public static final SimpleSymbol textType = SimpleSymbol.valueOf("text");
+  public static final SimpleSymbol booleanType = SimpleSymbol.valueOf("boolean");
 
-  public static final SimpleSymbol heightKey = SimpleSymbol.valueOf("AlignHorizontal");
+  public static final SimpleSymbol alignHorizontalKey = SimpleSymbol.valueOf("AlignHorizontal");
   static final SimpleSymbol backgroundColorKey = SimpleSymbol.valueOf("BackgroundColor");
-  public static final SimpleSymbol flagKey = SimpleSymbol.valueOf("Clickable");
+  public static final SimpleSymbol clickableKey = SimpleSymbol.valueOf("Clickable");
   static final SimpleSymbol fontBoldKey = SimpleSymbol.valueOf("FontBold");
   static final SimpleSymbol fontSizeKey = SimpleSymbol.valueOf("FontSize");
-  public static final SimpleSymbol backgroundProperty = SimpleSymbol.valueOf("Height");
+  public static final SimpleSymbol heightKey = SimpleSymbol.valueOf("Height");
   public static final SimpleSymbol marginKey = SimpleSymbol.valueOf("Margins");
   public static final SimpleSymbol paddingKey = SimpleSymbol.valueOf("Padding");
   public static final SimpleSymbol pictureKey = SimpleSymbol.valueOf("Picture");
-  public static final SimpleSymbol secondFlagKey = SimpleSymbol.valueOf("ScalePictureToFit");
+  public static final SimpleSymbol scalePictureKey = SimpleSymbol.valueOf("ScalePictureToFit");
   static final SimpleSymbol screenOrientationKey = SimpleSymbol.valueOf("ScreenOrientation");
   static final SimpleSymbol scrollableKey = SimpleSymbol.valueOf("Scrollable");
   static final SimpleSymbol sizingKey = SimpleSymbol.valueOf("Sizing");
@@ -30,7 +30,7 @@ public class Screen5 extends Gallery {
   static final SimpleSymbol titleKey = SimpleSymbol.valueOf("Title");
   static final SimpleSymbol titleVisibleKey = SimpleSymbol.valueOf("TitleVisible");
   static final SimpleSymbol visibleKey = SimpleSymbol.valueOf("Visible");
-  public static final SimpleSymbol extentKey = SimpleSymbol.valueOf("Width");
+  public static final SimpleSymbol widthKey = SimpleSymbol.valueOf("Width");
 
   static final SimpleSymbol screenSymbol = SimpleSymbol.valueOf("Screen5");
   static final SimpleSymbol verticalArrangement1 = SimpleSymbol.valueOf("VerticalArrangement1");
@@ -187,58 +187,57 @@ public class Screen5 extends Gallery {
   static final SimpleSymbol button50 = SimpleSymbol.valueOf("Button50");
   static final SimpleSymbol verticalScrollArrangement1 = SimpleSymbol.valueOf("VerticalScrollArrangement1");
   static final SimpleSymbol picture51Image = SimpleSymbol.valueOf("Image1");
-  static final SimpleSymbol picture52Container = SimpleSymbol.valueOf("HorizontalArrangement52");
+  static final SimpleSymbol picture51Spacer = SimpleSymbol.valueOf("HorizontalArrangement52");
   static final SimpleSymbol picture52Image = SimpleSymbol.valueOf("Image2");
-  static final SimpleSymbol picture53Container = SimpleSymbol.valueOf("HorizontalArrangement53");
+  static final SimpleSymbol picture52Spacer = SimpleSymbol.valueOf("HorizontalArrangement53");
   static final SimpleSymbol picture53Image = SimpleSymbol.valueOf("Image3");
-  static final SimpleSymbol picture54Container = SimpleSymbol.valueOf("HorizontalArrangement54");
+  static final SimpleSymbol picture53Spacer = SimpleSymbol.valueOf("HorizontalArrangement54");
   static final SimpleSymbol picture54Image = SimpleSymbol.valueOf("Image4");
-  static final SimpleSymbol picture55Container = SimpleSymbol.valueOf("HorizontalArrangement55");
+  static final SimpleSymbol picture54Spacer = SimpleSymbol.valueOf("HorizontalArrangement55");
   static final SimpleSymbol picture55Image = SimpleSymbol.valueOf("Image5");
-  static final SimpleSymbol picture56Container = SimpleSymbol.valueOf("HorizontalArrangement56");
+  static final SimpleSymbol picture55Spacer = SimpleSymbol.valueOf("HorizontalArrangement56");
   static final SimpleSymbol picture56Image = SimpleSymbol.valueOf("Image6");
-  static final SimpleSymbol picture57Container = SimpleSymbol.valueOf("HorizontalArrangement57");
+  static final SimpleSymbol picture56Spacer = SimpleSymbol.valueOf("HorizontalArrangement57");
   static final SimpleSymbol picture57Image = SimpleSymbol.valueOf("Image7");
-  static final SimpleSymbol picture58Container = SimpleSymbol.valueOf("HorizontalArrangement58");
+  static final SimpleSymbol picture57Spacer = SimpleSymbol.valueOf("HorizontalArrangement58");
   static final SimpleSymbol picture58Image = SimpleSymbol.valueOf("Image8");
-  static final SimpleSymbol picture59Container = SimpleSymbol.valueOf("HorizontalArrangement59");
+  static final SimpleSymbol picture58Spacer = SimpleSymbol.valueOf("HorizontalArrangement59");
   static final SimpleSymbol picture59Image = SimpleSymbol.valueOf("Image9");
-  static final SimpleSymbol picture60Container = SimpleSymbol.valueOf("HorizontalArrangement60");
+  static final SimpleSymbol picture59Spacer = SimpleSymbol.valueOf("HorizontalArrangement60");
   static final SimpleSymbol picture60Image = SimpleSymbol.valueOf("Image10");
-  static final SimpleSymbol picture61Container = SimpleSymbol.valueOf("HorizontalArrangement61");
+  static final SimpleSymbol picture60Spacer = SimpleSymbol.valueOf("HorizontalArrangement61");
   static final SimpleSymbol picture61Image = SimpleSymbol.valueOf("Image11");
-  static final SimpleSymbol picture62Container = SimpleSymbol.valueOf("HorizontalArrangement62");
+  static final SimpleSymbol picture61Spacer = SimpleSymbol.valueOf("HorizontalArrangement62");
   static final SimpleSymbol picture62Image = SimpleSymbol.valueOf("Image12");
-  static final SimpleSymbol picture63Container = SimpleSymbol.valueOf("HorizontalArrangement63");
+  static final SimpleSymbol picture62Spacer = SimpleSymbol.valueOf("HorizontalArrangement63");
   public static final SimpleSymbol picture63Image = SimpleSymbol.valueOf("Image13");
-  public static final SimpleSymbol picture64Container = SimpleSymbol.valueOf("HorizontalArrangement64");
+  public static final SimpleSymbol picture63Spacer = SimpleSymbol.valueOf("HorizontalArrangement64");
   public static final SimpleSymbol picture64Image = SimpleSymbol.valueOf("Image14");
-  public static final SimpleSymbol picture65Container = SimpleSymbol.valueOf("HorizontalArrangement65");
+  public static final SimpleSymbol picture64Spacer = SimpleSymbol.valueOf("HorizontalArrangement65");
   public static final SimpleSymbol picture65Image = SimpleSymbol.valueOf("Image15");
-  public static final SimpleSymbol picture66Container = SimpleSymbol.valueOf("HorizontalArrangement66");
+  public static final SimpleSymbol picture65Spacer = SimpleSymbol.valueOf("HorizontalArrangement66");
   public static final SimpleSymbol picture66Image = SimpleSymbol.valueOf("Image16");
-  public static final SimpleSymbol picture67Container = SimpleSymbol.valueOf("HorizontalArrangement67");
+  public static final SimpleSymbol picture66Spacer = SimpleSymbol.valueOf("HorizontalArrangement67");
   public static final SimpleSymbol picture67Image = SimpleSymbol.valueOf("Image17");
-  public static final SimpleSymbol picture68Container = SimpleSymbol.valueOf("HorizontalArrangement68");
+  public static final SimpleSymbol picture67Spacer = SimpleSymbol.valueOf("HorizontalArrangement68");
   public static final SimpleSymbol picture68Image = SimpleSymbol.valueOf("Image18");
-  public static final SimpleSymbol picture69Container = SimpleSymbol.valueOf("HorizontalArrangement69");
+  public static final SimpleSymbol picture68Spacer = SimpleSymbol.valueOf("HorizontalArrangement69");
   public static final SimpleSymbol picture69Image = SimpleSymbol.valueOf("Image19");
-  public static final SimpleSymbol picture70Container = SimpleSymbol.valueOf("HorizontalArrangement70");
+  public static final SimpleSymbol picture69Spacer = SimpleSymbol.valueOf("HorizontalArrangement70");
   public static final SimpleSymbol picture70Image = SimpleSymbol.valueOf("Image20");
-  public static final SimpleSymbol picture71Container = SimpleSymbol.valueOf("HorizontalArrangement71");
+  public static final SimpleSymbol picture70Spacer = SimpleSymbol.valueOf("HorizontalArrangement71");
   public static final SimpleSymbol picture71Image = SimpleSymbol.valueOf("Image21");
-  public static final SimpleSymbol picture72Container = SimpleSymbol.valueOf("HorizontalArrangement72");
+  public static final SimpleSymbol picture71Spacer = SimpleSymbol.valueOf("HorizontalArrangement72");
   public static final SimpleSymbol picture72Image = SimpleSymbol.valueOf("Image22");
-  public static final SimpleSymbol picture73Container = SimpleSymbol.valueOf("HorizontalArrangement73");
+  public static final SimpleSymbol picture72Spacer = SimpleSymbol.valueOf("HorizontalArrangement73");
   public static final SimpleSymbol picture73Image = SimpleSymbol.valueOf("Image23");
-  public static final SimpleSymbol picture74Container = SimpleSymbol.valueOf("HorizontalArrangement74");
+  public static final SimpleSymbol picture73Spacer = SimpleSymbol.valueOf("HorizontalArrangement74");
   public static final SimpleSymbol picture74Image = SimpleSymbol.valueOf("Image24");
-  public static final SimpleSymbol picture75Container = SimpleSymbol.valueOf("HorizontalArrangement75");
+  public static final SimpleSymbol picture74Spacer = SimpleSymbol.valueOf("HorizontalArrangement75");
   public static final SimpleSymbol picture75Image = SimpleSymbol.valueOf("Image25");
-  public static final SimpleSymbol closingContainer = SimpleSymbol.valueOf("HorizontalArrangement76");
+  public static final SimpleSymbol picture75Spacer = SimpleSymbol.valueOf("HorizontalArrangement76");
   public static final SimpleSymbol bottomPanel = SimpleSymbol.valueOf("HorizontalArrangement77");
-  /** Admob_Banner1: the frame names the banner bottomSpacer. */
-  public static final SimpleSymbol bottomSpacer = SimpleSymbol.valueOf("Admob_Banner1");
+  public static final SimpleSymbol banner = SimpleSymbol.valueOf("Admob_Banner1");
   static final SimpleSymbol wallpaperManager1 = SimpleSymbol.valueOf("Wallpaper_Manager1");
   static final SimpleSymbol wallpaperManager2 = SimpleSymbol.valueOf("Wallpaper_Manager2");
   static final SimpleSymbol wallpaperManager3 = SimpleSymbol.valueOf("Wallpaper_Manager3");
@@ -292,9 +291,8 @@ public class Screen5 extends Gallery {
   static final SimpleSymbol admobInterstitial1 = SimpleSymbol.valueOf("Admob_Interstitial1");
   static final SimpleSymbol notifier1 = SimpleSymbol.valueOf("Notifier1");
 
-  public static final IntNum panelWidthValue = IntNum.make(3);
+  public static final IntNum centre = IntNum.make(3);
   static final IntNum fillParent = IntNum.make(-2);
-  public static final IntNum extentValue = fillParent;
   static final IntNum buttonWidth = IntNum.make(-1040);
   static final IntNum gapWidth = IntNum.make(20);
   static final IntNum fontSize = IntNum.make(16);
@@ -302,56 +300,6 @@ public class Screen5 extends Gallery {
   static final IntNum lockColour = IntNum.make(0xFF64B5F6);
   static final IntNum imageHeight = IntNum.make(320);
   static final IntNum spacerHeight = IntNum.make(16);
-  static final IntNum picture51Background = imageHeight;
-  static final IntNum picture52Background = imageHeight;
-  static final IntNum picture53Background = imageHeight;
-  static final IntNum picture54Background = imageHeight;
-  static final IntNum picture55Background = imageHeight;
-  static final IntNum picture56Background = imageHeight;
-  static final IntNum picture57Background = imageHeight;
-  static final IntNum picture58Background = imageHeight;
-  static final IntNum picture59Background = imageHeight;
-  static final IntNum picture60Background = imageHeight;
-  static final IntNum picture61Background = imageHeight;
-  static final IntNum picture62Background = imageHeight;
-  public static final IntNum picture63Background = imageHeight;
-  public static final IntNum picture64Background = imageHeight;
-  public static final IntNum picture65Background = imageHeight;
-  public static final IntNum picture66Background = imageHeight;
-  public static final IntNum picture67Background = imageHeight;
-  public static final IntNum picture68Background = imageHeight;
-  public static final IntNum picture69Background = imageHeight;
-  public static final IntNum picture70Background = imageHeight;
-  public static final IntNum picture71Background = imageHeight;
-  public static final IntNum picture72Background = imageHeight;
-  public static final IntNum picture73Background = imageHeight;
-  public static final IntNum picture74Background = imageHeight;
-  public static final IntNum picture75Background = imageHeight;
-  static final IntNum picture52ContainerBackground = spacerHeight;
-  static final IntNum picture53ContainerBackground = spacerHeight;
-  static final IntNum picture54ContainerBackground = spacerHeight;
-  static final IntNum picture55ContainerBackground = spacerHeight;
-  static final IntNum picture56ContainerBackground = spacerHeight;
-  static final IntNum picture57ContainerBackground = spacerHeight;
-  static final IntNum picture58ContainerBackground = spacerHeight;
-  static final IntNum picture59ContainerBackground = spacerHeight;
-  static final IntNum picture60ContainerBackground = spacerHeight;
-  static final IntNum picture61ContainerBackground = spacerHeight;
-  static final IntNum picture62ContainerBackground = spacerHeight;
-  static final IntNum picture63ContainerBackground = spacerHeight;
-  public static final IntNum picture64ContainerBackground = spacerHeight;
-  public static final IntNum picture65ContainerBackground = spacerHeight;
-  public static final IntNum picture66ContainerBackground = spacerHeight;
-  public static final IntNum picture67ContainerBackground = spacerHeight;
-  public static final IntNum picture68ContainerBackground = spacerHeight;
-  public static final IntNum picture69ContainerBackground = spacerHeight;
-  public static final IntNum picture70ContainerBackground = spacerHeight;
-  public static final IntNum picture71ContainerBackground = spacerHeight;
-  public static final IntNum picture72ContainerBackground = spacerHeight;
-  public static final IntNum picture73ContainerBackground = spacerHeight;
-  public static final IntNum picture74ContainerBackground = spacerHeight;
-  public static final IntNum picture75ContainerBackground = spacerHeight;
-  public static final IntNum closingContainerBackground = spacerHeight;
 
   private final Screen5$frame frame = new Screen5$frame();
 
@@ -518,57 +466,57 @@ public class Screen5 extends Gallery {
     addToComponents(screenSymbol, "HorizontalArrangement", horizontalArrangement51, init(376));
     addToComponents(screenSymbol, "VerticalScrollArrangement", verticalScrollArrangement1, init(378));
     addToComponents(verticalScrollArrangement1, "Image", picture51Image, init(380));
-    addToComponents(verticalScrollArrangement1, "HorizontalArrangement", picture52Container, init(383));
+    addToComponents(verticalScrollArrangement1, "HorizontalArrangement", picture51Spacer, init(383));
     addToComponents(verticalScrollArrangement1, "Image", picture52Image, init(385));
-    addToComponents(verticalScrollArrangement1, "HorizontalArrangement", picture53Container, init(388));
+    addToComponents(verticalScrollArrangement1, "HorizontalArrangement", picture52Spacer, init(388));
     addToComponents(verticalScrollArrangement1, "Image", picture53Image, init(390));
-    addToComponents(verticalScrollArrangement1, "HorizontalArrangement", picture54Container, init(393));
+    addToComponents(verticalScrollArrangement1, "HorizontalArrangement", picture53Spacer, init(393));
     addToComponents(verticalScrollArrangement1, "Image", picture54Image, init(395));
-    addToComponents(verticalScrollArrangement1, "HorizontalArrangement", picture55Container, init(398));
+    addToComponents(verticalScrollArrangement1, "HorizontalArrangement", picture54Spacer, init(398));
     addToComponents(verticalScrollArrangement1, "Image", picture55Image, init(400));
-    addToComponents(verticalScrollArrangement1, "HorizontalArrangement", picture56Container, init(403));
+    addToComponents(verticalScrollArrangement1, "HorizontalArrangement", picture55Spacer, init(403));
     addToComponents(verticalScrollArrangement1, "Image", picture56Image, init(405));
-    addToComponents(verticalScrollArrangement1, "HorizontalArrangement", picture57Container, init(408));
+    addToComponents(verticalScrollArrangement1, "HorizontalArrangement", picture56Spacer, init(408));
     addToComponents(verticalScrollArrangement1, "Image", picture57Image, init(410));
-    addToComponents(verticalScrollArrangement1, "HorizontalArrangement", picture58Container, init(413));
+    addToComponents(verticalScrollArrangement1, "HorizontalArrangement", picture57Spacer, init(413));
     addToComponents(verticalScrollArrangement1, "Image", picture58Image, init(415));
-    addToComponents(verticalScrollArrangement1, "HorizontalArrangement", picture59Container, init(418));
+    addToComponents(verticalScrollArrangement1, "HorizontalArrangement", picture58Spacer, init(418));
     addToComponents(verticalScrollArrangement1, "Image", picture59Image, init(420));
-    addToComponents(verticalScrollArrangement1, "HorizontalArrangement", picture60Container, init(423));
+    addToComponents(verticalScrollArrangement1, "HorizontalArrangement", picture59Spacer, init(423));
     addToComponents(verticalScrollArrangement1, "Image", picture60Image, init(425));
-    addToComponents(verticalScrollArrangement1, "HorizontalArrangement", picture61Container, init(428));
+    addToComponents(verticalScrollArrangement1, "HorizontalArrangement", picture60Spacer, init(428));
     addToComponents(verticalScrollArrangement1, "Image", picture61Image, init(430));
-    addToComponents(verticalScrollArrangement1, "HorizontalArrangement", picture62Container, init(433));
+    addToComponents(verticalScrollArrangement1, "HorizontalArrangement", picture61Spacer, init(433));
     addToComponents(verticalScrollArrangement1, "Image", picture62Image, init(435));
-    addToComponents(verticalScrollArrangement1, "HorizontalArrangement", picture63Container, init(438));
+    addToComponents(verticalScrollArrangement1, "HorizontalArrangement", picture62Spacer, init(438));
     addToComponents(verticalScrollArrangement1, "Image", picture63Image, init(440));
-    addToComponents(verticalScrollArrangement1, "HorizontalArrangement", picture64Container, init(443));
+    addToComponents(verticalScrollArrangement1, "HorizontalArrangement", picture63Spacer, init(443));
     addToComponents(verticalScrollArrangement1, "Image", picture64Image, init(445));
-    addToComponents(verticalScrollArrangement1, "HorizontalArrangement", picture65Container, init(448));
+    addToComponents(verticalScrollArrangement1, "HorizontalArrangement", picture64Spacer, init(448));
     addToComponents(verticalScrollArrangement1, "Image", picture65Image, init(450));
-    addToComponents(verticalScrollArrangement1, "HorizontalArrangement", picture66Container, init(453));
+    addToComponents(verticalScrollArrangement1, "HorizontalArrangement", picture65Spacer, init(453));
     addToComponents(verticalScrollArrangement1, "Image", picture66Image, init(455));
-    addToComponents(verticalScrollArrangement1, "HorizontalArrangement", picture67Container, init(458));
+    addToComponents(verticalScrollArrangement1, "HorizontalArrangement", picture66Spacer, init(458));
     addToComponents(verticalScrollArrangement1, "Image", picture67Image, init(460));
-    addToComponents(verticalScrollArrangement1, "HorizontalArrangement", picture68Container, init(463));
+    addToComponents(verticalScrollArrangement1, "HorizontalArrangement", picture67Spacer, init(463));
     addToComponents(verticalScrollArrangement1, "Image", picture68Image, init(465));
-    addToComponents(verticalScrollArrangement1, "HorizontalArrangement", picture69Container, init(468));
+    addToComponents(verticalScrollArrangement1, "HorizontalArrangement", picture68Spacer, init(468));
     addToComponents(verticalScrollArrangement1, "Image", picture69Image, init(470));
-    addToComponents(verticalScrollArrangement1, "HorizontalArrangement", picture70Container, init(473));
+    addToComponents(verticalScrollArrangement1, "HorizontalArrangement", picture69Spacer, init(473));
     addToComponents(verticalScrollArrangement1, "Image", picture70Image, init(475));
-    addToComponents(verticalScrollArrangement1, "HorizontalArrangement", picture71Container, init(478));
+    addToComponents(verticalScrollArrangement1, "HorizontalArrangement", picture70Spacer, init(478));
     addToComponents(verticalScrollArrangement1, "Image", picture71Image, init(480));
-    addToComponents(verticalScrollArrangement1, "HorizontalArrangement", picture72Container, init(483));
+    addToComponents(verticalScrollArrangement1, "HorizontalArrangement", picture71Spacer, init(483));
     addToComponents(verticalScrollArrangement1, "Image", picture72Image, init(485));
-    addToComponents(verticalScrollArrangement1, "HorizontalArrangement", picture73Container, init(488));
+    addToComponents(verticalScrollArrangement1, "HorizontalArrangement", picture72Spacer, init(488));
     addToComponents(verticalScrollArrangement1, "Image", picture73Image, init(490));
-    addToComponents(verticalScrollArrangement1, "HorizontalArrangement", picture74Container, init(493));
+    addToComponents(verticalScrollArrangement1, "HorizontalArrangement", picture73Spacer, init(493));
     addToComponents(verticalScrollArrangement1, "Image", picture74Image, init(495));
-    addToComponents(verticalScrollArrangement1, "HorizontalArrangement", picture75Container, init(498));
+    addToComponents(verticalScrollArrangement1, "HorizontalArrangement", picture74Spacer, init(498));
     addToComponents(verticalScrollArrangement1, "Image", picture75Image, init(500));
-    addToComponents(verticalScrollArrangement1, "HorizontalArrangement", closingContainer, init(503));
+    addToComponents(verticalScrollArrangement1, "HorizontalArrangement", picture75Spacer, init(503));
     addToComponents(screenSymbol, "HorizontalArrangement", bottomPanel, init(505));
-    addToComponents(bottomPanel, "AdmobBanner", bottomSpacer, init(507));
+    addToComponents(bottomPanel, "AdmobBanner", banner, init(507));
     addToComponents(screenSymbol, "Wallpaper_Manager", wallpaperManager1, null);
     addToComponents(screenSymbol, "Wallpaper_Manager", wallpaperManager2, null);
     addToComponents(screenSymbol, "Wallpaper_Manager", wallpaperManager3, null);
@@ -769,1454 +717,1454 @@ public class Screen5 extends Gallery {
   }
 
   public static Object componentInitializer20() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(screenSymbol, heightKey, panelWidthValue, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(screenSymbol, screenOrientationKey, "user", textProperty);
-    runtime.setAndCoerceProperty$Ex(screenSymbol, scrollableKey, Boolean.FALSE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(screenSymbol, sizingKey, "Responsive", textProperty);
-    runtime.setAndCoerceProperty$Ex(screenSymbol, titleKey, "Screen5", textProperty);
-    return runtime.setAndCoerceProperty$Ex(screenSymbol, titleVisibleKey, Boolean.FALSE, booleanKey);
+    runtime.setAndCoerceProperty$Ex(screenSymbol, alignHorizontalKey, centre, numberType);
+    runtime.setAndCoerceProperty$Ex(screenSymbol, screenOrientationKey, "user", textType);
+    runtime.setAndCoerceProperty$Ex(screenSymbol, scrollableKey, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(screenSymbol, sizingKey, "Responsive", textType);
+    runtime.setAndCoerceProperty$Ex(screenSymbol, titleKey, "Screen5", textType);
+    return runtime.setAndCoerceProperty$Ex(screenSymbol, titleVisibleKey, Boolean.FALSE, booleanType);
   }
 
   public static Object componentInitializer23() throws Throwable { return componentInitializer24(); }
 
   public static Object componentInitializer24() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement1, extentKey, fillParent, defaultSpec);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement1, widthKey, fillParent, numberType);
   }
 
   public static Object componentInitializer25() throws Throwable { return componentInitializer26(); }
 
   public static Object componentInitializer26() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement26, heightKey, panelWidthValue, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement26, visibleKey, Boolean.FALSE, booleanKey);
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement26, extentKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement26, alignHorizontalKey, centre, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement26, visibleKey, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement26, widthKey, fillParent, numberType);
   }
 
   public static Object componentInitializer27() throws Throwable { return componentInitializer28(); }
 
   public static Object componentInitializer28() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label25, textKey, "Wallpaper 75", textProperty);
+    return runtime.setAndCoerceProperty$Ex(label25, textKey, "Wallpaper 75", textType);
   }
 
   public static Object componentInitializer29() throws Throwable { return componentInitializer30(); }
 
   public static Object componentInitializer30() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement25, heightKey, panelWidthValue, defaultSpec);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement25, extentKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement25, alignHorizontalKey, centre, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement25, widthKey, fillParent, numberType);
   }
 
   public static Object componentInitializer31() throws Throwable { return componentInitializer32(); }
 
   public static Object componentInitializer32() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button49, backgroundColorKey, homeColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(button49, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(button49, fontSizeKey, fontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(button49, textKey, "Home Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(button49, extentKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(button49, backgroundColorKey, homeColour, numberType);
+    runtime.setAndCoerceProperty$Ex(button49, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button49, fontSizeKey, fontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button49, textKey, "Home Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(button49, widthKey, buttonWidth, numberType);
   }
 
   public static Object componentInitializer34() throws Throwable { return componentInitializer35(); }
 
   public static Object componentInitializer35() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement50, extentKey, gapWidth, defaultSpec);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement50, widthKey, gapWidth, numberType);
   }
 
   public static Object componentInitializer36() throws Throwable { return componentInitializer37(); }
 
   public static Object componentInitializer37() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button50, backgroundColorKey, lockColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(button50, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(button50, fontSizeKey, fontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(button50, textKey, "Lock Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(button50, extentKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(button50, backgroundColorKey, lockColour, numberType);
+    runtime.setAndCoerceProperty$Ex(button50, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button50, fontSizeKey, fontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button50, textKey, "Lock Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(button50, widthKey, buttonWidth, numberType);
   }
 
   public static Object componentInitializer39() throws Throwable { return componentInitializer40(); }
 
   public static Object componentInitializer40() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement25, heightKey, panelWidthValue, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement25, visibleKey, Boolean.FALSE, booleanKey);
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement25, extentKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement25, alignHorizontalKey, centre, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement25, visibleKey, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement25, widthKey, fillParent, numberType);
   }
 
   public static Object componentInitializer41() throws Throwable { return componentInitializer42(); }
 
   public static Object componentInitializer42() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label24, textKey, "Wallpaper 74", textProperty);
+    return runtime.setAndCoerceProperty$Ex(label24, textKey, "Wallpaper 74", textType);
   }
 
   public static Object componentInitializer43() throws Throwable { return componentInitializer44(); }
 
   public static Object componentInitializer44() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement24, heightKey, panelWidthValue, defaultSpec);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement24, extentKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement24, alignHorizontalKey, centre, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement24, widthKey, fillParent, numberType);
   }
 
   public static Object componentInitializer45() throws Throwable { return componentInitializer46(); }
 
   public static Object componentInitializer46() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button47, backgroundColorKey, homeColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(button47, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(button47, fontSizeKey, fontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(button47, textKey, "Home Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(button47, extentKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(button47, backgroundColorKey, homeColour, numberType);
+    runtime.setAndCoerceProperty$Ex(button47, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button47, fontSizeKey, fontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button47, textKey, "Home Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(button47, widthKey, buttonWidth, numberType);
   }
 
   public static Object componentInitializer48() throws Throwable { return componentInitializer49(); }
 
   public static Object componentInitializer49() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement49, extentKey, gapWidth, defaultSpec);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement49, widthKey, gapWidth, numberType);
   }
 
   public static Object componentInitializer50() throws Throwable { return componentInitializer51(); }
 
   public static Object componentInitializer51() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button48, backgroundColorKey, lockColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(button48, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(button48, fontSizeKey, fontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(button48, textKey, "Lock Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(button48, extentKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(button48, backgroundColorKey, lockColour, numberType);
+    runtime.setAndCoerceProperty$Ex(button48, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button48, fontSizeKey, fontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button48, textKey, "Lock Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(button48, widthKey, buttonWidth, numberType);
   }
 
   public static Object componentInitializer53() throws Throwable { return componentInitializer54(); }
 
   public static Object componentInitializer54() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement24, heightKey, panelWidthValue, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement24, visibleKey, Boolean.FALSE, booleanKey);
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement24, extentKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement24, alignHorizontalKey, centre, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement24, visibleKey, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement24, widthKey, fillParent, numberType);
   }
 
   public static Object componentInitializer55() throws Throwable { return componentInitializer56(); }
 
   public static Object componentInitializer56() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label23, textKey, "Wallpaper 73", textProperty);
+    return runtime.setAndCoerceProperty$Ex(label23, textKey, "Wallpaper 73", textType);
   }
 
   public static Object componentInitializer57() throws Throwable { return componentInitializer58(); }
 
   public static Object componentInitializer58() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement23, heightKey, panelWidthValue, defaultSpec);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement23, extentKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement23, alignHorizontalKey, centre, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement23, widthKey, fillParent, numberType);
   }
 
   public static Object componentInitializer59() throws Throwable { return componentInitializer60(); }
 
   public static Object componentInitializer60() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button45, backgroundColorKey, homeColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(button45, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(button45, fontSizeKey, fontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(button45, textKey, "Home Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(button45, extentKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(button45, backgroundColorKey, homeColour, numberType);
+    runtime.setAndCoerceProperty$Ex(button45, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button45, fontSizeKey, fontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button45, textKey, "Home Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(button45, widthKey, buttonWidth, numberType);
   }
 
   public static Object componentInitializer62() throws Throwable { return componentInitializer63(); }
 
   public static Object componentInitializer63() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement48, extentKey, gapWidth, defaultSpec);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement48, widthKey, gapWidth, numberType);
   }
 
   public static Object componentInitializer64() throws Throwable { return componentInitializer65(); }
 
   public static Object componentInitializer65() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button46, backgroundColorKey, lockColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(button46, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(button46, fontSizeKey, fontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(button46, textKey, "Lock Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(button46, extentKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(button46, backgroundColorKey, lockColour, numberType);
+    runtime.setAndCoerceProperty$Ex(button46, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button46, fontSizeKey, fontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button46, textKey, "Lock Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(button46, widthKey, buttonWidth, numberType);
   }
 
   public static Object componentInitializer67() throws Throwable { return componentInitializer68(); }
 
   public static Object componentInitializer68() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement23, heightKey, panelWidthValue, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement23, visibleKey, Boolean.FALSE, booleanKey);
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement23, extentKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement23, alignHorizontalKey, centre, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement23, visibleKey, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement23, widthKey, fillParent, numberType);
   }
 
   public static Object componentInitializer69() throws Throwable { return componentInitializer70(); }
 
   public static Object componentInitializer70() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label22, textKey, "Wallpaper 72", textProperty);
+    return runtime.setAndCoerceProperty$Ex(label22, textKey, "Wallpaper 72", textType);
   }
 
   public static Object componentInitializer71() throws Throwable { return componentInitializer72(); }
 
   public static Object componentInitializer72() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement22, heightKey, panelWidthValue, defaultSpec);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement22, extentKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement22, alignHorizontalKey, centre, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement22, widthKey, fillParent, numberType);
   }
 
   public static Object componentInitializer73() throws Throwable { return componentInitializer74(); }
 
   public static Object componentInitializer74() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button43, backgroundColorKey, homeColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(button43, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(button43, fontSizeKey, fontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(button43, textKey, "Home Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(button43, extentKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(button43, backgroundColorKey, homeColour, numberType);
+    runtime.setAndCoerceProperty$Ex(button43, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button43, fontSizeKey, fontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button43, textKey, "Home Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(button43, widthKey, buttonWidth, numberType);
   }
 
   public static Object componentInitializer76() throws Throwable { return componentInitializer77(); }
 
   public static Object componentInitializer77() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement47, extentKey, gapWidth, defaultSpec);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement47, widthKey, gapWidth, numberType);
   }
 
   public static Object componentInitializer78() throws Throwable { return componentInitializer79(); }
 
   public static Object componentInitializer79() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button44, backgroundColorKey, lockColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(button44, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(button44, fontSizeKey, fontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(button44, textKey, "Lock Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(button44, extentKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(button44, backgroundColorKey, lockColour, numberType);
+    runtime.setAndCoerceProperty$Ex(button44, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button44, fontSizeKey, fontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button44, textKey, "Lock Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(button44, widthKey, buttonWidth, numberType);
   }
 
   public static Object componentInitializer81() throws Throwable { return componentInitializer82(); }
 
   public static Object componentInitializer82() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement22, heightKey, panelWidthValue, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement22, visibleKey, Boolean.FALSE, booleanKey);
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement22, extentKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement22, alignHorizontalKey, centre, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement22, visibleKey, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement22, widthKey, fillParent, numberType);
   }
 
   public static Object componentInitializer83() throws Throwable { return componentInitializer84(); }
 
   public static Object componentInitializer84() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label21, textKey, "Wallpaper 71", textProperty);
+    return runtime.setAndCoerceProperty$Ex(label21, textKey, "Wallpaper 71", textType);
   }
 
   public static Object componentInitializer85() throws Throwable { return componentInitializer86(); }
 
   public static Object componentInitializer86() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement21, heightKey, panelWidthValue, defaultSpec);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement21, extentKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement21, alignHorizontalKey, centre, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement21, widthKey, fillParent, numberType);
   }
 
   public static Object componentInitializer87() throws Throwable { return componentInitializer88(); }
 
   public static Object componentInitializer88() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button41, backgroundColorKey, homeColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(button41, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(button41, fontSizeKey, fontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(button41, textKey, "Home Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(button41, extentKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(button41, backgroundColorKey, homeColour, numberType);
+    runtime.setAndCoerceProperty$Ex(button41, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button41, fontSizeKey, fontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button41, textKey, "Home Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(button41, widthKey, buttonWidth, numberType);
   }
 
   public static Object componentInitializer90() throws Throwable { return componentInitializer91(); }
 
   public static Object componentInitializer91() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement46, extentKey, gapWidth, defaultSpec);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement46, widthKey, gapWidth, numberType);
   }
 
   public static Object componentInitializer92() throws Throwable { return componentInitializer93(); }
 
   public static Object componentInitializer93() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button42, backgroundColorKey, lockColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(button42, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(button42, fontSizeKey, fontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(button42, textKey, "Lock Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(button42, extentKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(button42, backgroundColorKey, lockColour, numberType);
+    runtime.setAndCoerceProperty$Ex(button42, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button42, fontSizeKey, fontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button42, textKey, "Lock Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(button42, widthKey, buttonWidth, numberType);
   }
 
   public static Object componentInitializer95() throws Throwable { return componentInitializer96(); }
 
   public static Object componentInitializer96() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement21, heightKey, panelWidthValue, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement21, visibleKey, Boolean.FALSE, booleanKey);
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement21, extentKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement21, alignHorizontalKey, centre, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement21, visibleKey, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement21, widthKey, fillParent, numberType);
   }
 
   public static Object componentInitializer97() throws Throwable { return componentInitializer98(); }
 
   public static Object componentInitializer98() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label20, textKey, "Wallpaper 70", textProperty);
+    return runtime.setAndCoerceProperty$Ex(label20, textKey, "Wallpaper 70", textType);
   }
 
   public static Object componentInitializer99() throws Throwable { return componentInitializer100(); }
 
   public static Object componentInitializer100() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement20, heightKey, panelWidthValue, defaultSpec);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement20, extentKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement20, alignHorizontalKey, centre, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement20, widthKey, fillParent, numberType);
   }
 
   public static Object componentInitializer101() throws Throwable { return componentInitializer102(); }
 
   public static Object componentInitializer102() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button39, backgroundColorKey, homeColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(button39, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(button39, fontSizeKey, fontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(button39, textKey, "Home Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(button39, extentKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(button39, backgroundColorKey, homeColour, numberType);
+    runtime.setAndCoerceProperty$Ex(button39, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button39, fontSizeKey, fontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button39, textKey, "Home Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(button39, widthKey, buttonWidth, numberType);
   }
 
   public static Object componentInitializer104() throws Throwable { return componentInitializer105(); }
 
   public static Object componentInitializer105() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement45, extentKey, gapWidth, defaultSpec);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement45, widthKey, gapWidth, numberType);
   }
 
   public static Object componentInitializer106() throws Throwable { return componentInitializer107(); }
 
   public static Object componentInitializer107() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button40, backgroundColorKey, lockColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(button40, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(button40, fontSizeKey, fontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(button40, textKey, "Lock Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(button40, extentKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(button40, backgroundColorKey, lockColour, numberType);
+    runtime.setAndCoerceProperty$Ex(button40, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button40, fontSizeKey, fontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button40, textKey, "Lock Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(button40, widthKey, buttonWidth, numberType);
   }
 
   public static Object componentInitializer109() throws Throwable { return componentInitializer110(); }
 
   public static Object componentInitializer110() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement20, heightKey, panelWidthValue, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement20, visibleKey, Boolean.FALSE, booleanKey);
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement20, extentKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement20, alignHorizontalKey, centre, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement20, visibleKey, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement20, widthKey, fillParent, numberType);
   }
 
   public static Object componentInitializer111() throws Throwable { return componentInitializer112(); }
 
   public static Object componentInitializer112() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label19, textKey, "Wallpaper 69", textProperty);
+    return runtime.setAndCoerceProperty$Ex(label19, textKey, "Wallpaper 69", textType);
   }
 
   public static Object componentInitializer113() throws Throwable { return componentInitializer114(); }
 
   public static Object componentInitializer114() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement19, heightKey, panelWidthValue, defaultSpec);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement19, extentKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement19, alignHorizontalKey, centre, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement19, widthKey, fillParent, numberType);
   }
 
   public static Object componentInitializer115() throws Throwable { return componentInitializer116(); }
 
   public static Object componentInitializer116() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button37, backgroundColorKey, homeColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(button37, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(button37, fontSizeKey, fontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(button37, textKey, "Home Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(button37, extentKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(button37, backgroundColorKey, homeColour, numberType);
+    runtime.setAndCoerceProperty$Ex(button37, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button37, fontSizeKey, fontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button37, textKey, "Home Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(button37, widthKey, buttonWidth, numberType);
   }
 
   public static Object componentInitializer118() throws Throwable { return componentInitializer119(); }
 
   public static Object componentInitializer119() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement44, extentKey, gapWidth, defaultSpec);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement44, widthKey, gapWidth, numberType);
   }
 
   public static Object componentInitializer120() throws Throwable { return componentInitializer121(); }
 
   public static Object componentInitializer121() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button38, backgroundColorKey, lockColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(button38, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(button38, fontSizeKey, fontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(button38, textKey, "Lock Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(button38, extentKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(button38, backgroundColorKey, lockColour, numberType);
+    runtime.setAndCoerceProperty$Ex(button38, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button38, fontSizeKey, fontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button38, textKey, "Lock Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(button38, widthKey, buttonWidth, numberType);
   }
 
   public static Object componentInitializer123() throws Throwable { return componentInitializer124(); }
 
   public static Object componentInitializer124() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement19, heightKey, panelWidthValue, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement19, visibleKey, Boolean.FALSE, booleanKey);
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement19, extentKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement19, alignHorizontalKey, centre, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement19, visibleKey, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement19, widthKey, fillParent, numberType);
   }
 
   public static Object componentInitializer125() throws Throwable { return componentInitializer126(); }
 
   public static Object componentInitializer126() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label18, textKey, "Wallpaper 68", textProperty);
+    return runtime.setAndCoerceProperty$Ex(label18, textKey, "Wallpaper 68", textType);
   }
 
   public static Object componentInitializer127() throws Throwable { return componentInitializer128(); }
 
   public static Object componentInitializer128() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement18, heightKey, panelWidthValue, defaultSpec);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement18, extentKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement18, alignHorizontalKey, centre, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement18, widthKey, fillParent, numberType);
   }
 
   public static Object componentInitializer129() throws Throwable { return componentInitializer130(); }
 
   public static Object componentInitializer130() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button35, backgroundColorKey, homeColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(button35, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(button35, fontSizeKey, fontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(button35, textKey, "Home Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(button35, extentKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(button35, backgroundColorKey, homeColour, numberType);
+    runtime.setAndCoerceProperty$Ex(button35, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button35, fontSizeKey, fontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button35, textKey, "Home Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(button35, widthKey, buttonWidth, numberType);
   }
 
   public static Object componentInitializer132() throws Throwable { return componentInitializer133(); }
 
   public static Object componentInitializer133() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement43, extentKey, gapWidth, defaultSpec);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement43, widthKey, gapWidth, numberType);
   }
 
   public static Object componentInitializer134() throws Throwable { return componentInitializer135(); }
 
   public static Object componentInitializer135() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button36, backgroundColorKey, lockColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(button36, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(button36, fontSizeKey, fontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(button36, textKey, "Lock Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(button36, extentKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(button36, backgroundColorKey, lockColour, numberType);
+    runtime.setAndCoerceProperty$Ex(button36, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button36, fontSizeKey, fontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button36, textKey, "Lock Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(button36, widthKey, buttonWidth, numberType);
   }
 
   public static Object componentInitializer137() throws Throwable { return componentInitializer138(); }
 
   public static Object componentInitializer138() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement18, heightKey, panelWidthValue, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement18, visibleKey, Boolean.FALSE, booleanKey);
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement18, extentKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement18, alignHorizontalKey, centre, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement18, visibleKey, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement18, widthKey, fillParent, numberType);
   }
 
   public static Object componentInitializer139() throws Throwable { return componentInitializer140(); }
 
   public static Object componentInitializer140() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label17, textKey, "Wallpaper 67", textProperty);
+    return runtime.setAndCoerceProperty$Ex(label17, textKey, "Wallpaper 67", textType);
   }
 
   public static Object componentInitializer141() throws Throwable { return componentInitializer142(); }
 
   public static Object componentInitializer142() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement17, heightKey, panelWidthValue, defaultSpec);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement17, extentKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement17, alignHorizontalKey, centre, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement17, widthKey, fillParent, numberType);
   }
 
   public static Object componentInitializer143() throws Throwable { return componentInitializer144(); }
 
   public static Object componentInitializer144() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button33, backgroundColorKey, homeColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(button33, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(button33, fontSizeKey, fontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(button33, textKey, "Home Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(button33, extentKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(button33, backgroundColorKey, homeColour, numberType);
+    runtime.setAndCoerceProperty$Ex(button33, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button33, fontSizeKey, fontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button33, textKey, "Home Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(button33, widthKey, buttonWidth, numberType);
   }
 
   public static Object componentInitializer146() throws Throwable { return componentInitializer147(); }
 
   public static Object componentInitializer147() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement42, extentKey, gapWidth, defaultSpec);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement42, widthKey, gapWidth, numberType);
   }
 
   public static Object componentInitializer148() throws Throwable { return componentInitializer149(); }
 
   public static Object componentInitializer149() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button34, backgroundColorKey, lockColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(button34, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(button34, fontSizeKey, fontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(button34, textKey, "Lock Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(button34, extentKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(button34, backgroundColorKey, lockColour, numberType);
+    runtime.setAndCoerceProperty$Ex(button34, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button34, fontSizeKey, fontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button34, textKey, "Lock Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(button34, widthKey, buttonWidth, numberType);
   }
 
   public static Object componentInitializer151() throws Throwable { return componentInitializer152(); }
 
   public static Object componentInitializer152() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement17, heightKey, panelWidthValue, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement17, visibleKey, Boolean.FALSE, booleanKey);
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement17, extentKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement17, alignHorizontalKey, centre, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement17, visibleKey, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement17, widthKey, fillParent, numberType);
   }
 
   public static Object componentInitializer153() throws Throwable { return componentInitializer154(); }
 
   public static Object componentInitializer154() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label16, textKey, "Wallpaper 66", textProperty);
+    return runtime.setAndCoerceProperty$Ex(label16, textKey, "Wallpaper 66", textType);
   }
 
   public static Object componentInitializer155() throws Throwable { return componentInitializer156(); }
 
   public static Object componentInitializer156() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement16, heightKey, panelWidthValue, defaultSpec);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement16, extentKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement16, alignHorizontalKey, centre, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement16, widthKey, fillParent, numberType);
   }
 
   public static Object componentInitializer157() throws Throwable { return componentInitializer158(); }
 
   public static Object componentInitializer158() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button31, backgroundColorKey, homeColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(button31, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(button31, fontSizeKey, fontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(button31, textKey, "Home Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(button31, extentKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(button31, backgroundColorKey, homeColour, numberType);
+    runtime.setAndCoerceProperty$Ex(button31, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button31, fontSizeKey, fontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button31, textKey, "Home Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(button31, widthKey, buttonWidth, numberType);
   }
 
   public static Object componentInitializer160() throws Throwable { return componentInitializer161(); }
 
   public static Object componentInitializer161() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement41, extentKey, gapWidth, defaultSpec);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement41, widthKey, gapWidth, numberType);
   }
 
   public static Object componentInitializer162() throws Throwable { return componentInitializer163(); }
 
   public static Object componentInitializer163() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button32, backgroundColorKey, lockColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(button32, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(button32, fontSizeKey, fontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(button32, textKey, "Lock Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(button32, extentKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(button32, backgroundColorKey, lockColour, numberType);
+    runtime.setAndCoerceProperty$Ex(button32, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button32, fontSizeKey, fontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button32, textKey, "Lock Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(button32, widthKey, buttonWidth, numberType);
   }
 
   public static Object componentInitializer165() throws Throwable { return componentInitializer166(); }
 
   public static Object componentInitializer166() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement16, heightKey, panelWidthValue, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement16, visibleKey, Boolean.FALSE, booleanKey);
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement16, extentKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement16, alignHorizontalKey, centre, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement16, visibleKey, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement16, widthKey, fillParent, numberType);
   }
 
   public static Object componentInitializer167() throws Throwable { return componentInitializer168(); }
 
   public static Object componentInitializer168() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label15, textKey, "Wallpaper 65", textProperty);
+    return runtime.setAndCoerceProperty$Ex(label15, textKey, "Wallpaper 65", textType);
   }
 
   public static Object componentInitializer169() throws Throwable { return componentInitializer170(); }
 
   public static Object componentInitializer170() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement15, heightKey, panelWidthValue, defaultSpec);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement15, extentKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement15, alignHorizontalKey, centre, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement15, widthKey, fillParent, numberType);
   }
 
   public static Object componentInitializer171() throws Throwable { return componentInitializer172(); }
 
   public static Object componentInitializer172() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button29, backgroundColorKey, homeColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(button29, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(button29, fontSizeKey, fontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(button29, textKey, "Home Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(button29, extentKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(button29, backgroundColorKey, homeColour, numberType);
+    runtime.setAndCoerceProperty$Ex(button29, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button29, fontSizeKey, fontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button29, textKey, "Home Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(button29, widthKey, buttonWidth, numberType);
   }
 
   public static Object componentInitializer174() throws Throwable { return componentInitializer175(); }
 
   public static Object componentInitializer175() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement40, extentKey, gapWidth, defaultSpec);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement40, widthKey, gapWidth, numberType);
   }
 
   public static Object componentInitializer176() throws Throwable { return componentInitializer177(); }
 
   public static Object componentInitializer177() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button30, backgroundColorKey, lockColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(button30, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(button30, fontSizeKey, fontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(button30, textKey, "Lock Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(button30, extentKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(button30, backgroundColorKey, lockColour, numberType);
+    runtime.setAndCoerceProperty$Ex(button30, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button30, fontSizeKey, fontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button30, textKey, "Lock Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(button30, widthKey, buttonWidth, numberType);
   }
 
   public static Object componentInitializer179() throws Throwable { return componentInitializer180(); }
 
   public static Object componentInitializer180() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement15, heightKey, panelWidthValue, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement15, visibleKey, Boolean.FALSE, booleanKey);
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement15, extentKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement15, alignHorizontalKey, centre, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement15, visibleKey, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement15, widthKey, fillParent, numberType);
   }
 
   public static Object componentInitializer181() throws Throwable { return componentInitializer182(); }
 
   public static Object componentInitializer182() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label14, textKey, "Wallpaper 64", textProperty);
+    return runtime.setAndCoerceProperty$Ex(label14, textKey, "Wallpaper 64", textType);
   }
 
   public static Object componentInitializer183() throws Throwable { return componentInitializer184(); }
 
   public static Object componentInitializer184() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement14, heightKey, panelWidthValue, defaultSpec);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement14, extentKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement14, alignHorizontalKey, centre, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement14, widthKey, fillParent, numberType);
   }
 
   public static Object componentInitializer185() throws Throwable { return componentInitializer186(); }
 
   public static Object componentInitializer186() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button27, backgroundColorKey, homeColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(button27, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(button27, fontSizeKey, fontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(button27, textKey, "Home Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(button27, extentKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(button27, backgroundColorKey, homeColour, numberType);
+    runtime.setAndCoerceProperty$Ex(button27, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button27, fontSizeKey, fontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button27, textKey, "Home Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(button27, widthKey, buttonWidth, numberType);
   }
 
   public static Object componentInitializer188() throws Throwable { return componentInitializer189(); }
 
   public static Object componentInitializer189() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement39, extentKey, gapWidth, defaultSpec);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement39, widthKey, gapWidth, numberType);
   }
 
   public static Object componentInitializer190() throws Throwable { return componentInitializer191(); }
 
   public static Object componentInitializer191() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button28, backgroundColorKey, lockColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(button28, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(button28, fontSizeKey, fontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(button28, textKey, "Lock Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(button28, extentKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(button28, backgroundColorKey, lockColour, numberType);
+    runtime.setAndCoerceProperty$Ex(button28, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button28, fontSizeKey, fontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button28, textKey, "Lock Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(button28, widthKey, buttonWidth, numberType);
   }
 
   public static Object componentInitializer193() throws Throwable { return componentInitializer194(); }
 
   public static Object componentInitializer194() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement14, heightKey, panelWidthValue, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement14, visibleKey, Boolean.FALSE, booleanKey);
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement14, extentKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement14, alignHorizontalKey, centre, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement14, visibleKey, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement14, widthKey, fillParent, numberType);
   }
 
   public static Object componentInitializer195() throws Throwable { return componentInitializer196(); }
 
   public static Object componentInitializer196() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label13, textKey, "Wallpaper 63", textProperty);
+    return runtime.setAndCoerceProperty$Ex(label13, textKey, "Wallpaper 63", textType);
   }
 
   public static Object componentInitializer197() throws Throwable { return componentInitializer198(); }
 
   public static Object componentInitializer198() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement13, heightKey, panelWidthValue, defaultSpec);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement13, extentKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement13, alignHorizontalKey, centre, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement13, widthKey, fillParent, numberType);
   }
 
   public static Object componentInitializer199() throws Throwable { return componentInitializer200(); }
 
   public static Object componentInitializer200() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button25, backgroundColorKey, homeColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(button25, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(button25, fontSizeKey, fontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(button25, textKey, "Home Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(button25, extentKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(button25, backgroundColorKey, homeColour, numberType);
+    runtime.setAndCoerceProperty$Ex(button25, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button25, fontSizeKey, fontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button25, textKey, "Home Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(button25, widthKey, buttonWidth, numberType);
   }
 
   public static Object componentInitializer202() throws Throwable { return componentInitializer203(); }
 
   public static Object componentInitializer203() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement38, extentKey, gapWidth, defaultSpec);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement38, widthKey, gapWidth, numberType);
   }
 
   public static Object componentInitializer204() throws Throwable { return componentInitializer205(); }
 
   public static Object componentInitializer205() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button26, backgroundColorKey, lockColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(button26, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(button26, fontSizeKey, fontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(button26, textKey, "Lock Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(button26, extentKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(button26, backgroundColorKey, lockColour, numberType);
+    runtime.setAndCoerceProperty$Ex(button26, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button26, fontSizeKey, fontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button26, textKey, "Lock Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(button26, widthKey, buttonWidth, numberType);
   }
 
   public static Object componentInitializer207() throws Throwable { return componentInitializer208(); }
 
   public static Object componentInitializer208() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement13, heightKey, panelWidthValue, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement13, visibleKey, Boolean.FALSE, booleanKey);
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement13, extentKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement13, alignHorizontalKey, centre, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement13, visibleKey, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement13, widthKey, fillParent, numberType);
   }
 
   public static Object componentInitializer209() throws Throwable { return componentInitializer210(); }
 
   public static Object componentInitializer210() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label12, textKey, "Wallpaper 62", textProperty);
+    return runtime.setAndCoerceProperty$Ex(label12, textKey, "Wallpaper 62", textType);
   }
 
   public static Object componentInitializer211() throws Throwable { return componentInitializer212(); }
 
   public static Object componentInitializer212() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement12, heightKey, panelWidthValue, defaultSpec);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement12, extentKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement12, alignHorizontalKey, centre, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement12, widthKey, fillParent, numberType);
   }
 
   public static Object componentInitializer213() throws Throwable { return componentInitializer214(); }
 
   public static Object componentInitializer214() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button23, backgroundColorKey, homeColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(button23, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(button23, fontSizeKey, fontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(button23, textKey, "Home Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(button23, extentKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(button23, backgroundColorKey, homeColour, numberType);
+    runtime.setAndCoerceProperty$Ex(button23, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button23, fontSizeKey, fontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button23, textKey, "Home Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(button23, widthKey, buttonWidth, numberType);
   }
 
   public static Object componentInitializer216() throws Throwable { return componentInitializer217(); }
 
   public static Object componentInitializer217() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement37, extentKey, gapWidth, defaultSpec);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement37, widthKey, gapWidth, numberType);
   }
 
   public static Object componentInitializer218() throws Throwable { return componentInitializer219(); }
 
   public static Object componentInitializer219() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button24, backgroundColorKey, lockColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(button24, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(button24, fontSizeKey, fontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(button24, textKey, "Lock Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(button24, extentKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(button24, backgroundColorKey, lockColour, numberType);
+    runtime.setAndCoerceProperty$Ex(button24, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button24, fontSizeKey, fontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button24, textKey, "Lock Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(button24, widthKey, buttonWidth, numberType);
   }
 
   public static Object componentInitializer221() throws Throwable { return componentInitializer222(); }
 
   public static Object componentInitializer222() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement12, heightKey, panelWidthValue, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement12, visibleKey, Boolean.FALSE, booleanKey);
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement12, extentKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement12, alignHorizontalKey, centre, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement12, visibleKey, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement12, widthKey, fillParent, numberType);
   }
 
   public static Object componentInitializer223() throws Throwable { return componentInitializer224(); }
 
   public static Object componentInitializer224() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label11, textKey, "Wallpaper 61", textProperty);
+    return runtime.setAndCoerceProperty$Ex(label11, textKey, "Wallpaper 61", textType);
   }
 
   public static Object componentInitializer225() throws Throwable { return componentInitializer226(); }
 
   public static Object componentInitializer226() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement11, heightKey, panelWidthValue, defaultSpec);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement11, extentKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement11, alignHorizontalKey, centre, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement11, widthKey, fillParent, numberType);
   }
 
   public static Object componentInitializer227() throws Throwable { return componentInitializer228(); }
 
   public static Object componentInitializer228() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button21, backgroundColorKey, homeColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(button21, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(button21, fontSizeKey, fontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(button21, textKey, "Home Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(button21, extentKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(button21, backgroundColorKey, homeColour, numberType);
+    runtime.setAndCoerceProperty$Ex(button21, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button21, fontSizeKey, fontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button21, textKey, "Home Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(button21, widthKey, buttonWidth, numberType);
   }
 
   public static Object componentInitializer230() throws Throwable { return componentInitializer231(); }
 
   public static Object componentInitializer231() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement36, extentKey, gapWidth, defaultSpec);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement36, widthKey, gapWidth, numberType);
   }
 
   public static Object componentInitializer232() throws Throwable { return componentInitializer233(); }
 
   public static Object componentInitializer233() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button22, backgroundColorKey, lockColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(button22, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(button22, fontSizeKey, fontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(button22, textKey, "Lock Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(button22, extentKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(button22, backgroundColorKey, lockColour, numberType);
+    runtime.setAndCoerceProperty$Ex(button22, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button22, fontSizeKey, fontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button22, textKey, "Lock Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(button22, widthKey, buttonWidth, numberType);
   }
 
   public static Object componentInitializer235() throws Throwable { return componentInitializer236(); }
 
   public static Object componentInitializer236() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement11, heightKey, panelWidthValue, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement11, visibleKey, Boolean.FALSE, booleanKey);
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement11, extentKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement11, alignHorizontalKey, centre, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement11, visibleKey, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement11, widthKey, fillParent, numberType);
   }
 
   public static Object componentInitializer237() throws Throwable { return componentInitializer238(); }
 
   public static Object componentInitializer238() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label10, textKey, "Wallpaper 60", textProperty);
+    return runtime.setAndCoerceProperty$Ex(label10, textKey, "Wallpaper 60", textType);
   }
 
   public static Object componentInitializer239() throws Throwable { return componentInitializer240(); }
 
   public static Object componentInitializer240() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement10, heightKey, panelWidthValue, defaultSpec);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement10, extentKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement10, alignHorizontalKey, centre, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement10, widthKey, fillParent, numberType);
   }
 
   public static Object componentInitializer241() throws Throwable { return componentInitializer242(); }
 
   public static Object componentInitializer242() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button19, backgroundColorKey, homeColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(button19, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(button19, fontSizeKey, fontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(button19, textKey, "Home Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(button19, extentKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(button19, backgroundColorKey, homeColour, numberType);
+    runtime.setAndCoerceProperty$Ex(button19, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button19, fontSizeKey, fontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button19, textKey, "Home Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(button19, widthKey, buttonWidth, numberType);
   }
 
   public static Object componentInitializer244() throws Throwable { return componentInitializer245(); }
 
   public static Object componentInitializer245() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement35, extentKey, gapWidth, defaultSpec);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement35, widthKey, gapWidth, numberType);
   }
 
   public static Object componentInitializer246() throws Throwable { return componentInitializer247(); }
 
   public static Object componentInitializer247() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button20, backgroundColorKey, lockColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(button20, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(button20, fontSizeKey, fontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(button20, textKey, "Lock Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(button20, extentKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(button20, backgroundColorKey, lockColour, numberType);
+    runtime.setAndCoerceProperty$Ex(button20, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button20, fontSizeKey, fontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button20, textKey, "Lock Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(button20, widthKey, buttonWidth, numberType);
   }
 
   public static Object componentInitializer249() throws Throwable { return componentInitializer250(); }
 
   public static Object componentInitializer250() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement10, heightKey, panelWidthValue, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement10, visibleKey, Boolean.FALSE, booleanKey);
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement10, extentKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement10, alignHorizontalKey, centre, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement10, visibleKey, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement10, widthKey, fillParent, numberType);
   }
 
   public static Object componentInitializer251() throws Throwable { return componentInitializer252(); }
 
   public static Object componentInitializer252() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label9, textKey, "Wallpaper 59", textProperty);
+    return runtime.setAndCoerceProperty$Ex(label9, textKey, "Wallpaper 59", textType);
   }
 
   public static Object componentInitializer253() throws Throwable { return componentInitializer254(); }
 
   public static Object componentInitializer254() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement9, heightKey, panelWidthValue, defaultSpec);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement9, extentKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement9, alignHorizontalKey, centre, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement9, widthKey, fillParent, numberType);
   }
 
   public static Object componentInitializer255() throws Throwable { return componentInitializer256(); }
 
   public static Object componentInitializer256() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button17, backgroundColorKey, homeColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(button17, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(button17, fontSizeKey, fontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(button17, textKey, "Home Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(button17, extentKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(button17, backgroundColorKey, homeColour, numberType);
+    runtime.setAndCoerceProperty$Ex(button17, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button17, fontSizeKey, fontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button17, textKey, "Home Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(button17, widthKey, buttonWidth, numberType);
   }
 
   public static Object componentInitializer258() throws Throwable { return componentInitializer259(); }
 
   public static Object componentInitializer259() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement34, extentKey, gapWidth, defaultSpec);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement34, widthKey, gapWidth, numberType);
   }
 
   public static Object componentInitializer260() throws Throwable { return componentInitializer261(); }
 
   public static Object componentInitializer261() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button18, backgroundColorKey, lockColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(button18, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(button18, fontSizeKey, fontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(button18, textKey, "Lock Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(button18, extentKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(button18, backgroundColorKey, lockColour, numberType);
+    runtime.setAndCoerceProperty$Ex(button18, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button18, fontSizeKey, fontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button18, textKey, "Lock Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(button18, widthKey, buttonWidth, numberType);
   }
 
   public static Object componentInitializer263() throws Throwable { return componentInitializer264(); }
 
   public static Object componentInitializer264() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement9, heightKey, panelWidthValue, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement9, visibleKey, Boolean.FALSE, booleanKey);
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement9, extentKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement9, alignHorizontalKey, centre, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement9, visibleKey, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement9, widthKey, fillParent, numberType);
   }
 
   public static Object componentInitializer265() throws Throwable { return componentInitializer266(); }
 
   public static Object componentInitializer266() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label8, textKey, "Wallpaper 58", textProperty);
+    return runtime.setAndCoerceProperty$Ex(label8, textKey, "Wallpaper 58", textType);
   }
 
   public static Object componentInitializer267() throws Throwable { return componentInitializer268(); }
 
   public static Object componentInitializer268() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement8, heightKey, panelWidthValue, defaultSpec);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement8, extentKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement8, alignHorizontalKey, centre, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement8, widthKey, fillParent, numberType);
   }
 
   public static Object componentInitializer269() throws Throwable { return componentInitializer270(); }
 
   public static Object componentInitializer270() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button15, backgroundColorKey, homeColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(button15, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(button15, fontSizeKey, fontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(button15, textKey, "Home Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(button15, extentKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(button15, backgroundColorKey, homeColour, numberType);
+    runtime.setAndCoerceProperty$Ex(button15, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button15, fontSizeKey, fontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button15, textKey, "Home Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(button15, widthKey, buttonWidth, numberType);
   }
 
   public static Object componentInitializer272() throws Throwable { return componentInitializer273(); }
 
   public static Object componentInitializer273() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement33, extentKey, gapWidth, defaultSpec);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement33, widthKey, gapWidth, numberType);
   }
 
   public static Object componentInitializer274() throws Throwable { return componentInitializer275(); }
 
   public static Object componentInitializer275() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button16, backgroundColorKey, lockColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(button16, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(button16, fontSizeKey, fontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(button16, textKey, "Lock Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(button16, extentKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(button16, backgroundColorKey, lockColour, numberType);
+    runtime.setAndCoerceProperty$Ex(button16, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button16, fontSizeKey, fontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button16, textKey, "Lock Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(button16, widthKey, buttonWidth, numberType);
   }
 
   public static Object componentInitializer277() throws Throwable { return componentInitializer278(); }
 
   public static Object componentInitializer278() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement8, heightKey, panelWidthValue, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement8, visibleKey, Boolean.FALSE, booleanKey);
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement8, extentKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement8, alignHorizontalKey, centre, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement8, visibleKey, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement8, widthKey, fillParent, numberType);
   }
 
   public static Object componentInitializer279() throws Throwable { return componentInitializer280(); }
 
   public static Object componentInitializer280() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label7, textKey, "Wallpaper 57", textProperty);
+    return runtime.setAndCoerceProperty$Ex(label7, textKey, "Wallpaper 57", textType);
   }
 
   public static Object componentInitializer281() throws Throwable { return componentInitializer282(); }
 
   public static Object componentInitializer282() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement7, heightKey, panelWidthValue, defaultSpec);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement7, extentKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement7, alignHorizontalKey, centre, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement7, widthKey, fillParent, numberType);
   }
 
   public static Object componentInitializer283() throws Throwable { return componentInitializer284(); }
 
   public static Object componentInitializer284() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button13, backgroundColorKey, homeColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(button13, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(button13, fontSizeKey, fontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(button13, textKey, "Home Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(button13, extentKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(button13, backgroundColorKey, homeColour, numberType);
+    runtime.setAndCoerceProperty$Ex(button13, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button13, fontSizeKey, fontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button13, textKey, "Home Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(button13, widthKey, buttonWidth, numberType);
   }
 
   public static Object componentInitializer286() throws Throwable { return componentInitializer287(); }
 
   public static Object componentInitializer287() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement32, extentKey, gapWidth, defaultSpec);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement32, widthKey, gapWidth, numberType);
   }
 
   public static Object componentInitializer288() throws Throwable { return componentInitializer289(); }
 
   public static Object componentInitializer289() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button14, backgroundColorKey, lockColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(button14, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(button14, fontSizeKey, fontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(button14, textKey, "Lock Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(button14, extentKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(button14, backgroundColorKey, lockColour, numberType);
+    runtime.setAndCoerceProperty$Ex(button14, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button14, fontSizeKey, fontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button14, textKey, "Lock Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(button14, widthKey, buttonWidth, numberType);
   }
 
   public static Object componentInitializer291() throws Throwable { return componentInitializer292(); }
 
   public static Object componentInitializer292() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement7, heightKey, panelWidthValue, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement7, visibleKey, Boolean.FALSE, booleanKey);
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement7, extentKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement7, alignHorizontalKey, centre, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement7, visibleKey, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement7, widthKey, fillParent, numberType);
   }
 
   public static Object componentInitializer293() throws Throwable { return componentInitializer294(); }
 
   public static Object componentInitializer294() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label6, textKey, "Wallpaper 56", textProperty);
+    return runtime.setAndCoerceProperty$Ex(label6, textKey, "Wallpaper 56", textType);
   }
 
   public static Object componentInitializer295() throws Throwable { return componentInitializer296(); }
 
   public static Object componentInitializer296() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement6, heightKey, panelWidthValue, defaultSpec);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement6, extentKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement6, alignHorizontalKey, centre, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement6, widthKey, fillParent, numberType);
   }
 
   public static Object componentInitializer297() throws Throwable { return componentInitializer298(); }
 
   public static Object componentInitializer298() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button11, backgroundColorKey, homeColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(button11, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(button11, fontSizeKey, fontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(button11, textKey, "Home Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(button11, extentKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(button11, backgroundColorKey, homeColour, numberType);
+    runtime.setAndCoerceProperty$Ex(button11, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button11, fontSizeKey, fontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button11, textKey, "Home Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(button11, widthKey, buttonWidth, numberType);
   }
 
   public static Object componentInitializer300() throws Throwable { return componentInitializer301(); }
 
   public static Object componentInitializer301() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement31, extentKey, gapWidth, defaultSpec);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement31, widthKey, gapWidth, numberType);
   }
 
   public static Object componentInitializer302() throws Throwable { return componentInitializer303(); }
 
   public static Object componentInitializer303() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button12, backgroundColorKey, lockColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(button12, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(button12, fontSizeKey, fontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(button12, textKey, "Lock Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(button12, extentKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(button12, backgroundColorKey, lockColour, numberType);
+    runtime.setAndCoerceProperty$Ex(button12, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button12, fontSizeKey, fontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button12, textKey, "Lock Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(button12, widthKey, buttonWidth, numberType);
   }
 
   public static Object componentInitializer305() throws Throwable { return componentInitializer306(); }
 
   public static Object componentInitializer306() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement6, heightKey, panelWidthValue, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement6, visibleKey, Boolean.FALSE, booleanKey);
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement6, extentKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement6, alignHorizontalKey, centre, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement6, visibleKey, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement6, widthKey, fillParent, numberType);
   }
 
   public static Object componentInitializer307() throws Throwable { return componentInitializer308(); }
 
   public static Object componentInitializer308() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label5, textKey, "Wallpaper 55", textProperty);
+    return runtime.setAndCoerceProperty$Ex(label5, textKey, "Wallpaper 55", textType);
   }
 
   public static Object componentInitializer309() throws Throwable { return componentInitializer310(); }
 
   public static Object componentInitializer310() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement5, heightKey, panelWidthValue, defaultSpec);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement5, extentKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5, alignHorizontalKey, centre, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement5, widthKey, fillParent, numberType);
   }
 
   public static Object componentInitializer311() throws Throwable { return componentInitializer312(); }
 
   public static Object componentInitializer312() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button9, backgroundColorKey, homeColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(button9, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(button9, fontSizeKey, fontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(button9, textKey, "Home Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(button9, extentKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(button9, backgroundColorKey, homeColour, numberType);
+    runtime.setAndCoerceProperty$Ex(button9, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button9, fontSizeKey, fontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button9, textKey, "Home Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(button9, widthKey, buttonWidth, numberType);
   }
 
   public static Object componentInitializer314() throws Throwable { return componentInitializer315(); }
 
   public static Object componentInitializer315() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement30, extentKey, gapWidth, defaultSpec);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement30, widthKey, gapWidth, numberType);
   }
 
   public static Object componentInitializer316() throws Throwable { return componentInitializer317(); }
 
   public static Object componentInitializer317() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button10, backgroundColorKey, lockColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(button10, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(button10, fontSizeKey, fontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(button10, textKey, "Lock Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(button10, extentKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(button10, backgroundColorKey, lockColour, numberType);
+    runtime.setAndCoerceProperty$Ex(button10, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button10, fontSizeKey, fontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button10, textKey, "Lock Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(button10, widthKey, buttonWidth, numberType);
   }
 
   public static Object componentInitializer319() throws Throwable { return componentInitializer320(); }
 
   public static Object componentInitializer320() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement5, heightKey, panelWidthValue, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement5, visibleKey, Boolean.FALSE, booleanKey);
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement5, extentKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement5, alignHorizontalKey, centre, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement5, visibleKey, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement5, widthKey, fillParent, numberType);
   }
 
   public static Object componentInitializer321() throws Throwable { return componentInitializer322(); }
 
   public static Object componentInitializer322() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label4, textKey, "Wallpaper 54", textProperty);
+    return runtime.setAndCoerceProperty$Ex(label4, textKey, "Wallpaper 54", textType);
   }
 
   public static Object componentInitializer323() throws Throwable { return componentInitializer324(); }
 
   public static Object componentInitializer324() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement4, heightKey, panelWidthValue, defaultSpec);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4, extentKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4, alignHorizontalKey, centre, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4, widthKey, fillParent, numberType);
   }
 
   public static Object componentInitializer325() throws Throwable { return componentInitializer326(); }
 
   public static Object componentInitializer326() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button7, backgroundColorKey, homeColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(button7, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(button7, fontSizeKey, fontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(button7, textKey, "Home Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(button7, extentKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(button7, backgroundColorKey, homeColour, numberType);
+    runtime.setAndCoerceProperty$Ex(button7, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button7, fontSizeKey, fontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button7, textKey, "Home Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(button7, widthKey, buttonWidth, numberType);
   }
 
   public static Object componentInitializer328() throws Throwable { return componentInitializer329(); }
 
   public static Object componentInitializer329() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement29, extentKey, gapWidth, defaultSpec);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement29, widthKey, gapWidth, numberType);
   }
 
   public static Object componentInitializer330() throws Throwable { return componentInitializer331(); }
 
   public static Object componentInitializer331() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button8, backgroundColorKey, lockColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(button8, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(button8, fontSizeKey, fontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(button8, textKey, "Lock Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(button8, extentKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(button8, backgroundColorKey, lockColour, numberType);
+    runtime.setAndCoerceProperty$Ex(button8, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button8, fontSizeKey, fontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button8, textKey, "Lock Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(button8, widthKey, buttonWidth, numberType);
   }
 
   public static Object componentInitializer333() throws Throwable { return componentInitializer334(); }
 
   public static Object componentInitializer334() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement4, heightKey, panelWidthValue, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement4, visibleKey, Boolean.FALSE, booleanKey);
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement4, extentKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement4, alignHorizontalKey, centre, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement4, visibleKey, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement4, widthKey, fillParent, numberType);
   }
 
   public static Object componentInitializer335() throws Throwable { return componentInitializer336(); }
 
   public static Object componentInitializer336() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label3, textKey, "Wallpaper 53", textProperty);
+    return runtime.setAndCoerceProperty$Ex(label3, textKey, "Wallpaper 53", textType);
   }
 
   public static Object componentInitializer337() throws Throwable { return componentInitializer338(); }
 
   public static Object componentInitializer338() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement3, heightKey, panelWidthValue, defaultSpec);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3, extentKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3, alignHorizontalKey, centre, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3, widthKey, fillParent, numberType);
   }
 
   public static Object componentInitializer339() throws Throwable { return componentInitializer340(); }
 
   public static Object componentInitializer340() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button5, backgroundColorKey, homeColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(button5, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(button5, fontSizeKey, fontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(button5, textKey, "Home Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(button5, extentKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(button5, backgroundColorKey, homeColour, numberType);
+    runtime.setAndCoerceProperty$Ex(button5, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button5, fontSizeKey, fontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button5, textKey, "Home Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(button5, widthKey, buttonWidth, numberType);
   }
 
   public static Object componentInitializer342() throws Throwable { return componentInitializer343(); }
 
   public static Object componentInitializer343() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement28, extentKey, gapWidth, defaultSpec);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement28, widthKey, gapWidth, numberType);
   }
 
   public static Object componentInitializer344() throws Throwable { return componentInitializer345(); }
 
   public static Object componentInitializer345() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button6, backgroundColorKey, lockColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(button6, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(button6, fontSizeKey, fontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(button6, textKey, "Lock Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(button6, extentKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(button6, backgroundColorKey, lockColour, numberType);
+    runtime.setAndCoerceProperty$Ex(button6, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button6, fontSizeKey, fontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button6, textKey, "Lock Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(button6, widthKey, buttonWidth, numberType);
   }
 
   public static Object componentInitializer347() throws Throwable { return componentInitializer348(); }
 
   public static Object componentInitializer348() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement3, heightKey, panelWidthValue, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement3, visibleKey, Boolean.FALSE, booleanKey);
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement3, extentKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement3, alignHorizontalKey, centre, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement3, visibleKey, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement3, widthKey, fillParent, numberType);
   }
 
   public static Object componentInitializer349() throws Throwable { return componentInitializer350(); }
 
   public static Object componentInitializer350() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label2, textKey, "Wallpaper 52", textProperty);
+    return runtime.setAndCoerceProperty$Ex(label2, textKey, "Wallpaper 52", textType);
   }
 
   public static Object componentInitializer351() throws Throwable { return componentInitializer352(); }
 
   public static Object componentInitializer352() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement2, heightKey, panelWidthValue, defaultSpec);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2, extentKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2, alignHorizontalKey, centre, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2, widthKey, fillParent, numberType);
   }
 
   public static Object componentInitializer353() throws Throwable { return componentInitializer354(); }
 
   public static Object componentInitializer354() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button3, backgroundColorKey, homeColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(button3, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(button3, fontSizeKey, fontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(button3, textKey, "Home Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(button3, extentKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(button3, backgroundColorKey, homeColour, numberType);
+    runtime.setAndCoerceProperty$Ex(button3, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button3, fontSizeKey, fontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button3, textKey, "Home Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(button3, widthKey, buttonWidth, numberType);
   }
 
   public static Object componentInitializer356() throws Throwable { return componentInitializer357(); }
 
   public static Object componentInitializer357() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement27, extentKey, gapWidth, defaultSpec);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement27, widthKey, gapWidth, numberType);
   }
 
   public static Object componentInitializer358() throws Throwable { return componentInitializer359(); }
 
   public static Object componentInitializer359() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button4, backgroundColorKey, lockColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(button4, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(button4, fontSizeKey, fontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(button4, textKey, "Lock Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(button4, extentKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(button4, backgroundColorKey, lockColour, numberType);
+    runtime.setAndCoerceProperty$Ex(button4, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button4, fontSizeKey, fontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button4, textKey, "Lock Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(button4, widthKey, buttonWidth, numberType);
   }
 
   public static Object componentInitializer361() throws Throwable { return componentInitializer362(); }
 
   public static Object componentInitializer362() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement2, heightKey, panelWidthValue, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement2, visibleKey, Boolean.FALSE, booleanKey);
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement2, extentKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement2, alignHorizontalKey, centre, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement2, visibleKey, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement2, widthKey, fillParent, numberType);
   }
 
   public static Object componentInitializer363() throws Throwable { return componentInitializer364(); }
 
   public static Object componentInitializer364() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label1, textKey, "Wallpaper 51", textProperty);
+    return runtime.setAndCoerceProperty$Ex(label1, textKey, "Wallpaper 51", textType);
   }
 
   public static Object componentInitializer365() throws Throwable { return componentInitializer366(); }
 
   public static Object componentInitializer366() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1, heightKey, panelWidthValue, defaultSpec);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1, extentKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1, alignHorizontalKey, centre, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1, widthKey, fillParent, numberType);
   }
 
   public static Object componentInitializer367() throws Throwable { return componentInitializer368(); }
 
   public static Object componentInitializer368() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button1, backgroundColorKey, homeColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(button1, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(button1, fontSizeKey, fontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(button1, textKey, "Home Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(button1, extentKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(button1, backgroundColorKey, homeColour, numberType);
+    runtime.setAndCoerceProperty$Ex(button1, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button1, fontSizeKey, fontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button1, textKey, "Home Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(button1, widthKey, buttonWidth, numberType);
   }
 
   public static Object componentInitializer370() throws Throwable { return componentInitializer371(); }
 
   public static Object componentInitializer371() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement26, extentKey, gapWidth, defaultSpec);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement26, widthKey, gapWidth, numberType);
   }
 
   public static Object componentInitializer372() throws Throwable { return componentInitializer373(); }
 
   public static Object componentInitializer373() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button2, backgroundColorKey, lockColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(button2, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(button2, fontSizeKey, fontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(button2, textKey, "Lock Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(button2, extentKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(button2, backgroundColorKey, lockColour, numberType);
+    runtime.setAndCoerceProperty$Ex(button2, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button2, fontSizeKey, fontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button2, textKey, "Lock Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(button2, widthKey, buttonWidth, numberType);
   }
 
   public static Object componentInitializer375() throws Throwable { return componentInitializer376(); }
 
   public static Object componentInitializer376() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement51, backgroundProperty, spacerHeight, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement51, marginKey, "0,0,0,0", textProperty);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement51, paddingKey, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement51, heightKey, spacerHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement51, marginKey, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement51, paddingKey, "0,0,0,0", textType);
   }
 
   public static Object componentInitializer377() throws Throwable { return componentInitializer378(); }
 
   public static Object componentInitializer378() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1, heightKey, panelWidthValue, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1, backgroundProperty, fillParent, defaultSpec);
-    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1, extentKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1, alignHorizontalKey, centre, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1, heightKey, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1, widthKey, fillParent, numberType);
   }
 
   public static Object componentInitializer379() throws Throwable { return componentInitializer380(); }
 
   public static Object componentInitializer380() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture51Image, flagKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(picture51Image, backgroundProperty, picture51Background, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture51Image, paddingKey, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture51Image, marginKey, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture51Image, pictureKey, "51.png", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture51Image, secondFlagKey, Boolean.TRUE, booleanKey);
-    return runtime.setAndCoerceProperty$Ex(picture51Image, extentKey, extentValue, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture51Image, clickableKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(picture51Image, heightKey, imageHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(picture51Image, paddingKey, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(picture51Image, marginKey, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(picture51Image, pictureKey, "51.png", textType);
+    runtime.setAndCoerceProperty$Ex(picture51Image, scalePictureKey, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(picture51Image, widthKey, fillParent, numberType);
   }
 
   public static Object componentInitializer382() throws Throwable { return componentInitializer383(); }
 
   public static Object componentInitializer383() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture52Container, backgroundProperty, picture52ContainerBackground, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture52Container, paddingKey, "0,0,0,0", textProperty);
-    return runtime.setAndCoerceProperty$Ex(picture52Container, marginKey, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(picture51Spacer, heightKey, spacerHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(picture51Spacer, paddingKey, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(picture51Spacer, marginKey, "0,0,0,0", textType);
   }
 
   public static Object componentInitializer384() throws Throwable { return componentInitializer385(); }
 
   public static Object componentInitializer385() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture52Image, flagKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(picture52Image, backgroundProperty, picture52Background, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture52Image, paddingKey, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture52Image, marginKey, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture52Image, pictureKey, "52.png", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture52Image, secondFlagKey, Boolean.TRUE, booleanKey);
-    return runtime.setAndCoerceProperty$Ex(picture52Image, extentKey, extentValue, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture52Image, clickableKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(picture52Image, heightKey, imageHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(picture52Image, paddingKey, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(picture52Image, marginKey, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(picture52Image, pictureKey, "52.png", textType);
+    runtime.setAndCoerceProperty$Ex(picture52Image, scalePictureKey, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(picture52Image, widthKey, fillParent, numberType);
   }
 
   public static Object componentInitializer387() throws Throwable { return componentInitializer388(); }
 
   public static Object componentInitializer388() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture53Container, backgroundProperty, picture53ContainerBackground, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture53Container, paddingKey, "0,0,0,0", textProperty);
-    return runtime.setAndCoerceProperty$Ex(picture53Container, marginKey, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(picture52Spacer, heightKey, spacerHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(picture52Spacer, paddingKey, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(picture52Spacer, marginKey, "0,0,0,0", textType);
   }
 
   public static Object componentInitializer389() throws Throwable { return componentInitializer390(); }
 
   public static Object componentInitializer390() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture53Image, flagKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(picture53Image, backgroundProperty, picture53Background, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture53Image, paddingKey, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture53Image, marginKey, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture53Image, pictureKey, "53.png", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture53Image, secondFlagKey, Boolean.TRUE, booleanKey);
-    return runtime.setAndCoerceProperty$Ex(picture53Image, extentKey, extentValue, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture53Image, clickableKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(picture53Image, heightKey, imageHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(picture53Image, paddingKey, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(picture53Image, marginKey, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(picture53Image, pictureKey, "53.png", textType);
+    runtime.setAndCoerceProperty$Ex(picture53Image, scalePictureKey, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(picture53Image, widthKey, fillParent, numberType);
   }
 
   public static Object componentInitializer392() throws Throwable { return componentInitializer393(); }
 
   public static Object componentInitializer393() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture54Container, backgroundProperty, picture54ContainerBackground, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture54Container, paddingKey, "0,0,0,0", textProperty);
-    return runtime.setAndCoerceProperty$Ex(picture54Container, marginKey, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(picture53Spacer, heightKey, spacerHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(picture53Spacer, paddingKey, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(picture53Spacer, marginKey, "0,0,0,0", textType);
   }
 
   public static Object componentInitializer394() throws Throwable { return componentInitializer395(); }
 
   public static Object componentInitializer395() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture54Image, flagKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(picture54Image, backgroundProperty, picture54Background, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture54Image, paddingKey, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture54Image, marginKey, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture54Image, pictureKey, "54.png", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture54Image, secondFlagKey, Boolean.TRUE, booleanKey);
-    return runtime.setAndCoerceProperty$Ex(picture54Image, extentKey, extentValue, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture54Image, clickableKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(picture54Image, heightKey, imageHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(picture54Image, paddingKey, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(picture54Image, marginKey, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(picture54Image, pictureKey, "54.png", textType);
+    runtime.setAndCoerceProperty$Ex(picture54Image, scalePictureKey, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(picture54Image, widthKey, fillParent, numberType);
   }
 
   public static Object componentInitializer397() throws Throwable { return componentInitializer398(); }
 
   public static Object componentInitializer398() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture55Container, backgroundProperty, picture55ContainerBackground, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture55Container, paddingKey, "0,0,0,0", textProperty);
-    return runtime.setAndCoerceProperty$Ex(picture55Container, marginKey, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(picture54Spacer, heightKey, spacerHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(picture54Spacer, paddingKey, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(picture54Spacer, marginKey, "0,0,0,0", textType);
   }
 
   public static Object componentInitializer399() throws Throwable { return componentInitializer400(); }
 
   public static Object componentInitializer400() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture55Image, flagKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(picture55Image, backgroundProperty, picture55Background, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture55Image, paddingKey, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture55Image, marginKey, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture55Image, pictureKey, "55.png", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture55Image, secondFlagKey, Boolean.TRUE, booleanKey);
-    return runtime.setAndCoerceProperty$Ex(picture55Image, extentKey, extentValue, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture55Image, clickableKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(picture55Image, heightKey, imageHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(picture55Image, paddingKey, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(picture55Image, marginKey, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(picture55Image, pictureKey, "55.png", textType);
+    runtime.setAndCoerceProperty$Ex(picture55Image, scalePictureKey, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(picture55Image, widthKey, fillParent, numberType);
   }
 
   public static Object componentInitializer402() throws Throwable { return componentInitializer403(); }
 
   public static Object componentInitializer403() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture56Container, backgroundProperty, picture56ContainerBackground, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture56Container, paddingKey, "0,0,0,0", textProperty);
-    return runtime.setAndCoerceProperty$Ex(picture56Container, marginKey, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(picture55Spacer, heightKey, spacerHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(picture55Spacer, paddingKey, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(picture55Spacer, marginKey, "0,0,0,0", textType);
   }
 
   public static Object componentInitializer404() throws Throwable { return componentInitializer405(); }
 
   public static Object componentInitializer405() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture56Image, flagKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(picture56Image, backgroundProperty, picture56Background, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture56Image, paddingKey, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture56Image, marginKey, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture56Image, pictureKey, "56.png", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture56Image, secondFlagKey, Boolean.TRUE, booleanKey);
-    return runtime.setAndCoerceProperty$Ex(picture56Image, extentKey, extentValue, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture56Image, clickableKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(picture56Image, heightKey, imageHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(picture56Image, paddingKey, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(picture56Image, marginKey, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(picture56Image, pictureKey, "56.png", textType);
+    runtime.setAndCoerceProperty$Ex(picture56Image, scalePictureKey, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(picture56Image, widthKey, fillParent, numberType);
   }
 
   public static Object componentInitializer407() throws Throwable { return componentInitializer408(); }
 
   public static Object componentInitializer408() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture57Container, backgroundProperty, picture57ContainerBackground, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture57Container, paddingKey, "0,0,0,0", textProperty);
-    return runtime.setAndCoerceProperty$Ex(picture57Container, marginKey, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(picture56Spacer, heightKey, spacerHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(picture56Spacer, paddingKey, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(picture56Spacer, marginKey, "0,0,0,0", textType);
   }
 
   public static Object componentInitializer409() throws Throwable { return componentInitializer410(); }
 
   public static Object componentInitializer410() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture57Image, flagKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(picture57Image, backgroundProperty, picture57Background, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture57Image, paddingKey, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture57Image, marginKey, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture57Image, pictureKey, "57.png", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture57Image, secondFlagKey, Boolean.TRUE, booleanKey);
-    return runtime.setAndCoerceProperty$Ex(picture57Image, extentKey, extentValue, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture57Image, clickableKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(picture57Image, heightKey, imageHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(picture57Image, paddingKey, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(picture57Image, marginKey, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(picture57Image, pictureKey, "57.png", textType);
+    runtime.setAndCoerceProperty$Ex(picture57Image, scalePictureKey, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(picture57Image, widthKey, fillParent, numberType);
   }
 
   public static Object componentInitializer412() throws Throwable { return componentInitializer413(); }
 
   public static Object componentInitializer413() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture58Container, backgroundProperty, picture58ContainerBackground, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture58Container, paddingKey, "0,0,0,0", textProperty);
-    return runtime.setAndCoerceProperty$Ex(picture58Container, marginKey, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(picture57Spacer, heightKey, spacerHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(picture57Spacer, paddingKey, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(picture57Spacer, marginKey, "0,0,0,0", textType);
   }
 
   public static Object componentInitializer414() throws Throwable { return componentInitializer415(); }
 
   public static Object componentInitializer415() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture58Image, flagKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(picture58Image, backgroundProperty, picture58Background, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture58Image, paddingKey, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture58Image, marginKey, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture58Image, pictureKey, "58.png", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture58Image, secondFlagKey, Boolean.TRUE, booleanKey);
-    return runtime.setAndCoerceProperty$Ex(picture58Image, extentKey, extentValue, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture58Image, clickableKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(picture58Image, heightKey, imageHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(picture58Image, paddingKey, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(picture58Image, marginKey, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(picture58Image, pictureKey, "58.png", textType);
+    runtime.setAndCoerceProperty$Ex(picture58Image, scalePictureKey, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(picture58Image, widthKey, fillParent, numberType);
   }
 
   public static Object componentInitializer417() throws Throwable { return componentInitializer418(); }
 
   public static Object componentInitializer418() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture59Container, backgroundProperty, picture59ContainerBackground, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture59Container, paddingKey, "0,0,0,0", textProperty);
-    return runtime.setAndCoerceProperty$Ex(picture59Container, marginKey, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(picture58Spacer, heightKey, spacerHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(picture58Spacer, paddingKey, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(picture58Spacer, marginKey, "0,0,0,0", textType);
   }
 
   public static Object componentInitializer419() throws Throwable { return componentInitializer420(); }
 
   public static Object componentInitializer420() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture59Image, flagKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(picture59Image, backgroundProperty, picture59Background, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture59Image, paddingKey, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture59Image, marginKey, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture59Image, pictureKey, "59.png", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture59Image, secondFlagKey, Boolean.TRUE, booleanKey);
-    return runtime.setAndCoerceProperty$Ex(picture59Image, extentKey, extentValue, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture59Image, clickableKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(picture59Image, heightKey, imageHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(picture59Image, paddingKey, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(picture59Image, marginKey, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(picture59Image, pictureKey, "59.png", textType);
+    runtime.setAndCoerceProperty$Ex(picture59Image, scalePictureKey, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(picture59Image, widthKey, fillParent, numberType);
   }
 
   public static Object componentInitializer422() throws Throwable { return componentInitializer423(); }
 
   public static Object componentInitializer423() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture60Container, backgroundProperty, picture60ContainerBackground, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture60Container, paddingKey, "0,0,0,0", textProperty);
-    return runtime.setAndCoerceProperty$Ex(picture60Container, marginKey, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(picture59Spacer, heightKey, spacerHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(picture59Spacer, paddingKey, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(picture59Spacer, marginKey, "0,0,0,0", textType);
   }
 
   public static Object componentInitializer424() throws Throwable { return componentInitializer425(); }
 
   public static Object componentInitializer425() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture60Image, flagKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(picture60Image, backgroundProperty, picture60Background, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture60Image, paddingKey, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture60Image, marginKey, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture60Image, pictureKey, "60.png", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture60Image, secondFlagKey, Boolean.TRUE, booleanKey);
-    return runtime.setAndCoerceProperty$Ex(picture60Image, extentKey, extentValue, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture60Image, clickableKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(picture60Image, heightKey, imageHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(picture60Image, paddingKey, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(picture60Image, marginKey, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(picture60Image, pictureKey, "60.png", textType);
+    runtime.setAndCoerceProperty$Ex(picture60Image, scalePictureKey, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(picture60Image, widthKey, fillParent, numberType);
   }
 
   public static Object componentInitializer427() throws Throwable { return componentInitializer428(); }
 
   public static Object componentInitializer428() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture61Container, backgroundProperty, picture61ContainerBackground, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture61Container, paddingKey, "0,0,0,0", textProperty);
-    return runtime.setAndCoerceProperty$Ex(picture61Container, marginKey, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(picture60Spacer, heightKey, spacerHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(picture60Spacer, paddingKey, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(picture60Spacer, marginKey, "0,0,0,0", textType);
   }
 
   public static Object componentInitializer429() throws Throwable { return componentInitializer430(); }
 
   public static Object componentInitializer430() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture61Image, flagKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(picture61Image, backgroundProperty, picture61Background, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture61Image, paddingKey, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture61Image, marginKey, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture61Image, pictureKey, "61.png", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture61Image, secondFlagKey, Boolean.TRUE, booleanKey);
-    return runtime.setAndCoerceProperty$Ex(picture61Image, extentKey, extentValue, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture61Image, clickableKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(picture61Image, heightKey, imageHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(picture61Image, paddingKey, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(picture61Image, marginKey, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(picture61Image, pictureKey, "61.png", textType);
+    runtime.setAndCoerceProperty$Ex(picture61Image, scalePictureKey, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(picture61Image, widthKey, fillParent, numberType);
   }
 
   public static Object componentInitializer432() throws Throwable { return componentInitializer433(); }
 
   public static Object componentInitializer433() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture62Container, backgroundProperty, picture62ContainerBackground, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture62Container, paddingKey, "0,0,0,0", textProperty);
-    return runtime.setAndCoerceProperty$Ex(picture62Container, marginKey, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(picture61Spacer, heightKey, spacerHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(picture61Spacer, paddingKey, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(picture61Spacer, marginKey, "0,0,0,0", textType);
   }
 
   public static Object componentInitializer434() throws Throwable { return componentInitializer435(); }
 
   public static Object componentInitializer435() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture62Image, flagKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(picture62Image, backgroundProperty, picture62Background, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture62Image, paddingKey, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture62Image, marginKey, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture62Image, pictureKey, "62.png", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture62Image, secondFlagKey, Boolean.TRUE, booleanKey);
-    return runtime.setAndCoerceProperty$Ex(picture62Image, extentKey, extentValue, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture62Image, clickableKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(picture62Image, heightKey, imageHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(picture62Image, paddingKey, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(picture62Image, marginKey, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(picture62Image, pictureKey, "62.png", textType);
+    runtime.setAndCoerceProperty$Ex(picture62Image, scalePictureKey, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(picture62Image, widthKey, fillParent, numberType);
   }
 
   public static Object componentInitializer437() throws Throwable { return componentInitializer438(); }
 
   public static Object componentInitializer438() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture63Container, backgroundProperty, picture63ContainerBackground, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture63Container, paddingKey, "0,0,0,0", textProperty);
-    return runtime.setAndCoerceProperty$Ex(picture63Container, marginKey, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(picture62Spacer, heightKey, spacerHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(picture62Spacer, paddingKey, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(picture62Spacer, marginKey, "0,0,0,0", textType);
   }
 
   public Object Screen5$Initialize() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(bottomSpacer, SimpleSymbol.valueOf("LoadAd"));
+    runtime.callComponentMethod(banner, SimpleSymbol.valueOf("LoadAd"));
     return runtime.callComponentMethod(admobInterstitial1, SimpleSymbol.valueOf("LoadAd"));
   }
 
