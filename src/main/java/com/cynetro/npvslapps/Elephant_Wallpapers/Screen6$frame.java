@@ -448,7 +448,7 @@ public class Screen6$frame extends ModuleBody {
          return Screen6.setProperties224();
       case 225:
          return Screen6.setProperties225();
-      // Panel selectors set only the background, padding and margin. Each panel has two selectors
+      // Panel selectors set only the height, padding and margin. Each panel has two selectors
       // with identical bodies.
       case 226:
          return Screen6.setProperties226();
@@ -512,8 +512,6 @@ public class Screen6$frame extends ModuleBody {
          return Screen6.setProperties255();
       case 256:
          return Screen6.setProperties256();
-      // The height here takes panelWidthValue while the width takes widthValue, so the two
-      // dimensions come from different constants.
       case 257:
          return this.form.Button17$Click();
       // Sets only padding and margin, and returns the result of the margin call.
@@ -882,359 +880,359 @@ public class Screen6$frame extends ModuleBody {
       case 438:
          return Screen6.setProperties438();
       case 439:
-         runtime.setAndCoerceProperty$Ex(Screen6.picture88Image, Screen6.clickableKey, Boolean.TRUE, Screen6.booleanKey);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture88Image, Screen6.backgroundProperty, Screen6.picture88Background, Screen6.defaultSpec);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture88Image, Screen6.paddingKey, "0,0,0,0", Screen6.textProperty);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture88Image, Screen6.marginKey, "0,0,0,0", Screen6.textProperty);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture88Image, Screen6.pictureKey, "88.png", Screen6.textProperty);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture88Image, Screen6.scalePictureKey, Boolean.TRUE, Screen6.booleanKey);
-         return runtime.setAndCoerceProperty$Ex(Screen6.picture88Image, Screen6.widthKey, Screen6.widthValue, Screen6.defaultSpec);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture88Image, Screen6.clickableKey, Boolean.TRUE, Screen6.booleanType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture88Image, Screen6.heightKey, Screen6.imageHeight, Screen6.numberType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture88Image, Screen6.paddingKey, "0,0,0,0", Screen6.textType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture88Image, Screen6.marginKey, "0,0,0,0", Screen6.textType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture88Image, Screen6.pictureKey, "88.png", Screen6.textType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture88Image, Screen6.scalePictureKey, Boolean.TRUE, Screen6.booleanType);
+         return runtime.setAndCoerceProperty$Ex(Screen6.picture88Image, Screen6.widthKey, Screen6.fillParent, Screen6.numberType);
       case 440:
-         runtime.setAndCoerceProperty$Ex(Screen6.picture88Image, Screen6.clickableKey, Boolean.TRUE, Screen6.booleanKey);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture88Image, Screen6.backgroundProperty, Screen6.picture88Background, Screen6.defaultSpec);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture88Image, Screen6.paddingKey, "0,0,0,0", Screen6.textProperty);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture88Image, Screen6.marginKey, "0,0,0,0", Screen6.textProperty);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture88Image, Screen6.pictureKey, "88.png", Screen6.textProperty);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture88Image, Screen6.scalePictureKey, Boolean.TRUE, Screen6.booleanKey);
-         return runtime.setAndCoerceProperty$Ex(Screen6.picture88Image, Screen6.widthKey, Screen6.widthValue, Screen6.defaultSpec);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture88Image, Screen6.clickableKey, Boolean.TRUE, Screen6.booleanType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture88Image, Screen6.heightKey, Screen6.imageHeight, Screen6.numberType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture88Image, Screen6.paddingKey, "0,0,0,0", Screen6.textType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture88Image, Screen6.marginKey, "0,0,0,0", Screen6.textType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture88Image, Screen6.pictureKey, "88.png", Screen6.textType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture88Image, Screen6.scalePictureKey, Boolean.TRUE, Screen6.booleanType);
+         return runtime.setAndCoerceProperty$Ex(Screen6.picture88Image, Screen6.widthKey, Screen6.fillParent, Screen6.numberType);
       case 441:
          return this.form.Image13$Click();
       case 442:
-         runtime.setAndCoerceProperty$Ex(Screen6.picture88Panel, Screen6.backgroundProperty, Screen6.picture88PanelBackground, Screen6.defaultSpec);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture88Panel, Screen6.paddingKey, "0,0,0,0", Screen6.textProperty);
-         return runtime.setAndCoerceProperty$Ex(Screen6.picture88Panel, Screen6.marginKey, "0,0,0,0", Screen6.textProperty);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture88Panel, Screen6.heightKey, Screen6.spacerHeight, Screen6.numberType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture88Panel, Screen6.paddingKey, "0,0,0,0", Screen6.textType);
+         return runtime.setAndCoerceProperty$Ex(Screen6.picture88Panel, Screen6.marginKey, "0,0,0,0", Screen6.textType);
       case 443:
-         runtime.setAndCoerceProperty$Ex(Screen6.picture88Panel, Screen6.backgroundProperty, Screen6.picture88PanelBackground, Screen6.defaultSpec);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture88Panel, Screen6.paddingKey, "0,0,0,0", Screen6.textProperty);
-         return runtime.setAndCoerceProperty$Ex(Screen6.picture88Panel, Screen6.marginKey, "0,0,0,0", Screen6.textProperty);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture88Panel, Screen6.heightKey, Screen6.spacerHeight, Screen6.numberType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture88Panel, Screen6.paddingKey, "0,0,0,0", Screen6.textType);
+         return runtime.setAndCoerceProperty$Ex(Screen6.picture88Panel, Screen6.marginKey, "0,0,0,0", Screen6.textType);
       case 444:
-         runtime.setAndCoerceProperty$Ex(Screen6.picture89Image, Screen6.clickableKey, Boolean.TRUE, Screen6.booleanKey);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture89Image, Screen6.backgroundProperty, Screen6.picture89Background, Screen6.defaultSpec);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture89Image, Screen6.paddingKey, "0,0,0,0", Screen6.textProperty);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture89Image, Screen6.marginKey, "0,0,0,0", Screen6.textProperty);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture89Image, Screen6.pictureKey, "89.png", Screen6.textProperty);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture89Image, Screen6.scalePictureKey, Boolean.TRUE, Screen6.booleanKey);
-         return runtime.setAndCoerceProperty$Ex(Screen6.picture89Image, Screen6.widthKey, Screen6.widthValue, Screen6.defaultSpec);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture89Image, Screen6.clickableKey, Boolean.TRUE, Screen6.booleanType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture89Image, Screen6.heightKey, Screen6.imageHeight, Screen6.numberType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture89Image, Screen6.paddingKey, "0,0,0,0", Screen6.textType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture89Image, Screen6.marginKey, "0,0,0,0", Screen6.textType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture89Image, Screen6.pictureKey, "89.png", Screen6.textType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture89Image, Screen6.scalePictureKey, Boolean.TRUE, Screen6.booleanType);
+         return runtime.setAndCoerceProperty$Ex(Screen6.picture89Image, Screen6.widthKey, Screen6.fillParent, Screen6.numberType);
       case 445:
-         runtime.setAndCoerceProperty$Ex(Screen6.picture89Image, Screen6.clickableKey, Boolean.TRUE, Screen6.booleanKey);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture89Image, Screen6.backgroundProperty, Screen6.picture89Background, Screen6.defaultSpec);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture89Image, Screen6.paddingKey, "0,0,0,0", Screen6.textProperty);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture89Image, Screen6.marginKey, "0,0,0,0", Screen6.textProperty);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture89Image, Screen6.pictureKey, "89.png", Screen6.textProperty);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture89Image, Screen6.scalePictureKey, Boolean.TRUE, Screen6.booleanKey);
-         return runtime.setAndCoerceProperty$Ex(Screen6.picture89Image, Screen6.widthKey, Screen6.widthValue, Screen6.defaultSpec);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture89Image, Screen6.clickableKey, Boolean.TRUE, Screen6.booleanType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture89Image, Screen6.heightKey, Screen6.imageHeight, Screen6.numberType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture89Image, Screen6.paddingKey, "0,0,0,0", Screen6.textType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture89Image, Screen6.marginKey, "0,0,0,0", Screen6.textType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture89Image, Screen6.pictureKey, "89.png", Screen6.textType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture89Image, Screen6.scalePictureKey, Boolean.TRUE, Screen6.booleanType);
+         return runtime.setAndCoerceProperty$Ex(Screen6.picture89Image, Screen6.widthKey, Screen6.fillParent, Screen6.numberType);
       case 446:
          return this.form.Image14$Click();
       case 447:
-         runtime.setAndCoerceProperty$Ex(Screen6.picture89Panel, Screen6.backgroundProperty, Screen6.picture89PanelBackground, Screen6.defaultSpec);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture89Panel, Screen6.paddingKey, "0,0,0,0", Screen6.textProperty);
-         return runtime.setAndCoerceProperty$Ex(Screen6.picture89Panel, Screen6.marginKey, "0,0,0,0", Screen6.textProperty);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture89Panel, Screen6.heightKey, Screen6.spacerHeight, Screen6.numberType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture89Panel, Screen6.paddingKey, "0,0,0,0", Screen6.textType);
+         return runtime.setAndCoerceProperty$Ex(Screen6.picture89Panel, Screen6.marginKey, "0,0,0,0", Screen6.textType);
       case 448:
-         runtime.setAndCoerceProperty$Ex(Screen6.picture89Panel, Screen6.backgroundProperty, Screen6.picture89PanelBackground, Screen6.defaultSpec);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture89Panel, Screen6.paddingKey, "0,0,0,0", Screen6.textProperty);
-         return runtime.setAndCoerceProperty$Ex(Screen6.picture89Panel, Screen6.marginKey, "0,0,0,0", Screen6.textProperty);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture89Panel, Screen6.heightKey, Screen6.spacerHeight, Screen6.numberType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture89Panel, Screen6.paddingKey, "0,0,0,0", Screen6.textType);
+         return runtime.setAndCoerceProperty$Ex(Screen6.picture89Panel, Screen6.marginKey, "0,0,0,0", Screen6.textType);
       case 449:
-         runtime.setAndCoerceProperty$Ex(Screen6.picture90Image, Screen6.clickableKey, Boolean.TRUE, Screen6.booleanKey);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture90Image, Screen6.backgroundProperty, Screen6.picture90Background, Screen6.defaultSpec);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture90Image, Screen6.paddingKey, "0,0,0,0", Screen6.textProperty);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture90Image, Screen6.marginKey, "0,0,0,0", Screen6.textProperty);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture90Image, Screen6.pictureKey, "90.png", Screen6.textProperty);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture90Image, Screen6.scalePictureKey, Boolean.TRUE, Screen6.booleanKey);
-         return runtime.setAndCoerceProperty$Ex(Screen6.picture90Image, Screen6.widthKey, Screen6.widthValue, Screen6.defaultSpec);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture90Image, Screen6.clickableKey, Boolean.TRUE, Screen6.booleanType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture90Image, Screen6.heightKey, Screen6.imageHeight, Screen6.numberType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture90Image, Screen6.paddingKey, "0,0,0,0", Screen6.textType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture90Image, Screen6.marginKey, "0,0,0,0", Screen6.textType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture90Image, Screen6.pictureKey, "90.png", Screen6.textType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture90Image, Screen6.scalePictureKey, Boolean.TRUE, Screen6.booleanType);
+         return runtime.setAndCoerceProperty$Ex(Screen6.picture90Image, Screen6.widthKey, Screen6.fillParent, Screen6.numberType);
       case 450:
-         runtime.setAndCoerceProperty$Ex(Screen6.picture90Image, Screen6.clickableKey, Boolean.TRUE, Screen6.booleanKey);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture90Image, Screen6.backgroundProperty, Screen6.picture90Background, Screen6.defaultSpec);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture90Image, Screen6.paddingKey, "0,0,0,0", Screen6.textProperty);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture90Image, Screen6.marginKey, "0,0,0,0", Screen6.textProperty);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture90Image, Screen6.pictureKey, "90.png", Screen6.textProperty);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture90Image, Screen6.scalePictureKey, Boolean.TRUE, Screen6.booleanKey);
-         return runtime.setAndCoerceProperty$Ex(Screen6.picture90Image, Screen6.widthKey, Screen6.widthValue, Screen6.defaultSpec);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture90Image, Screen6.clickableKey, Boolean.TRUE, Screen6.booleanType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture90Image, Screen6.heightKey, Screen6.imageHeight, Screen6.numberType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture90Image, Screen6.paddingKey, "0,0,0,0", Screen6.textType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture90Image, Screen6.marginKey, "0,0,0,0", Screen6.textType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture90Image, Screen6.pictureKey, "90.png", Screen6.textType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture90Image, Screen6.scalePictureKey, Boolean.TRUE, Screen6.booleanType);
+         return runtime.setAndCoerceProperty$Ex(Screen6.picture90Image, Screen6.widthKey, Screen6.fillParent, Screen6.numberType);
       case 451:
          return this.form.Image15$Click();
       case 452:
-         runtime.setAndCoerceProperty$Ex(Screen6.picture90Panel, Screen6.backgroundProperty, Screen6.picture90PanelBackground, Screen6.defaultSpec);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture90Panel, Screen6.paddingKey, "0,0,0,0", Screen6.textProperty);
-         return runtime.setAndCoerceProperty$Ex(Screen6.picture90Panel, Screen6.marginKey, "0,0,0,0", Screen6.textProperty);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture90Panel, Screen6.heightKey, Screen6.spacerHeight, Screen6.numberType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture90Panel, Screen6.paddingKey, "0,0,0,0", Screen6.textType);
+         return runtime.setAndCoerceProperty$Ex(Screen6.picture90Panel, Screen6.marginKey, "0,0,0,0", Screen6.textType);
       case 453:
-         runtime.setAndCoerceProperty$Ex(Screen6.picture90Panel, Screen6.backgroundProperty, Screen6.picture90PanelBackground, Screen6.defaultSpec);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture90Panel, Screen6.paddingKey, "0,0,0,0", Screen6.textProperty);
-         return runtime.setAndCoerceProperty$Ex(Screen6.picture90Panel, Screen6.marginKey, "0,0,0,0", Screen6.textProperty);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture90Panel, Screen6.heightKey, Screen6.spacerHeight, Screen6.numberType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture90Panel, Screen6.paddingKey, "0,0,0,0", Screen6.textType);
+         return runtime.setAndCoerceProperty$Ex(Screen6.picture90Panel, Screen6.marginKey, "0,0,0,0", Screen6.textType);
       case 454:
-         runtime.setAndCoerceProperty$Ex(Screen6.picture91Image, Screen6.clickableKey, Boolean.TRUE, Screen6.booleanKey);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture91Image, Screen6.backgroundProperty, Screen6.picture91Background, Screen6.defaultSpec);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture91Image, Screen6.paddingKey, "0,0,0,0", Screen6.textProperty);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture91Image, Screen6.marginKey, "0,0,0,0", Screen6.textProperty);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture91Image, Screen6.pictureKey, "91.png", Screen6.textProperty);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture91Image, Screen6.scalePictureKey, Boolean.TRUE, Screen6.booleanKey);
-         return runtime.setAndCoerceProperty$Ex(Screen6.picture91Image, Screen6.widthKey, Screen6.widthValue, Screen6.defaultSpec);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture91Image, Screen6.clickableKey, Boolean.TRUE, Screen6.booleanType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture91Image, Screen6.heightKey, Screen6.imageHeight, Screen6.numberType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture91Image, Screen6.paddingKey, "0,0,0,0", Screen6.textType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture91Image, Screen6.marginKey, "0,0,0,0", Screen6.textType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture91Image, Screen6.pictureKey, "91.png", Screen6.textType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture91Image, Screen6.scalePictureKey, Boolean.TRUE, Screen6.booleanType);
+         return runtime.setAndCoerceProperty$Ex(Screen6.picture91Image, Screen6.widthKey, Screen6.fillParent, Screen6.numberType);
       case 455:
-         runtime.setAndCoerceProperty$Ex(Screen6.picture91Image, Screen6.clickableKey, Boolean.TRUE, Screen6.booleanKey);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture91Image, Screen6.backgroundProperty, Screen6.picture91Background, Screen6.defaultSpec);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture91Image, Screen6.paddingKey, "0,0,0,0", Screen6.textProperty);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture91Image, Screen6.marginKey, "0,0,0,0", Screen6.textProperty);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture91Image, Screen6.pictureKey, "91.png", Screen6.textProperty);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture91Image, Screen6.scalePictureKey, Boolean.TRUE, Screen6.booleanKey);
-         return runtime.setAndCoerceProperty$Ex(Screen6.picture91Image, Screen6.widthKey, Screen6.widthValue, Screen6.defaultSpec);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture91Image, Screen6.clickableKey, Boolean.TRUE, Screen6.booleanType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture91Image, Screen6.heightKey, Screen6.imageHeight, Screen6.numberType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture91Image, Screen6.paddingKey, "0,0,0,0", Screen6.textType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture91Image, Screen6.marginKey, "0,0,0,0", Screen6.textType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture91Image, Screen6.pictureKey, "91.png", Screen6.textType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture91Image, Screen6.scalePictureKey, Boolean.TRUE, Screen6.booleanType);
+         return runtime.setAndCoerceProperty$Ex(Screen6.picture91Image, Screen6.widthKey, Screen6.fillParent, Screen6.numberType);
       case 456:
          return this.form.Image16$Click();
       case 457:
-         runtime.setAndCoerceProperty$Ex(Screen6.picture91Panel, Screen6.backgroundProperty, Screen6.picture91PanelBackground, Screen6.defaultSpec);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture91Panel, Screen6.paddingKey, "0,0,0,0", Screen6.textProperty);
-         return runtime.setAndCoerceProperty$Ex(Screen6.picture91Panel, Screen6.marginKey, "0,0,0,0", Screen6.textProperty);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture91Panel, Screen6.heightKey, Screen6.spacerHeight, Screen6.numberType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture91Panel, Screen6.paddingKey, "0,0,0,0", Screen6.textType);
+         return runtime.setAndCoerceProperty$Ex(Screen6.picture91Panel, Screen6.marginKey, "0,0,0,0", Screen6.textType);
       case 458:
-         runtime.setAndCoerceProperty$Ex(Screen6.picture91Panel, Screen6.backgroundProperty, Screen6.picture91PanelBackground, Screen6.defaultSpec);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture91Panel, Screen6.paddingKey, "0,0,0,0", Screen6.textProperty);
-         return runtime.setAndCoerceProperty$Ex(Screen6.picture91Panel, Screen6.marginKey, "0,0,0,0", Screen6.textProperty);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture91Panel, Screen6.heightKey, Screen6.spacerHeight, Screen6.numberType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture91Panel, Screen6.paddingKey, "0,0,0,0", Screen6.textType);
+         return runtime.setAndCoerceProperty$Ex(Screen6.picture91Panel, Screen6.marginKey, "0,0,0,0", Screen6.textType);
       case 459:
-         runtime.setAndCoerceProperty$Ex(Screen6.picture92Image, Screen6.clickableKey, Boolean.TRUE, Screen6.booleanKey);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture92Image, Screen6.backgroundProperty, Screen6.picture92Background, Screen6.defaultSpec);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture92Image, Screen6.paddingKey, "0,0,0,0", Screen6.textProperty);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture92Image, Screen6.marginKey, "0,0,0,0", Screen6.textProperty);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture92Image, Screen6.pictureKey, "92.png", Screen6.textProperty);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture92Image, Screen6.scalePictureKey, Boolean.TRUE, Screen6.booleanKey);
-         return runtime.setAndCoerceProperty$Ex(Screen6.picture92Image, Screen6.widthKey, Screen6.widthValue, Screen6.defaultSpec);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture92Image, Screen6.clickableKey, Boolean.TRUE, Screen6.booleanType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture92Image, Screen6.heightKey, Screen6.imageHeight, Screen6.numberType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture92Image, Screen6.paddingKey, "0,0,0,0", Screen6.textType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture92Image, Screen6.marginKey, "0,0,0,0", Screen6.textType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture92Image, Screen6.pictureKey, "92.png", Screen6.textType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture92Image, Screen6.scalePictureKey, Boolean.TRUE, Screen6.booleanType);
+         return runtime.setAndCoerceProperty$Ex(Screen6.picture92Image, Screen6.widthKey, Screen6.fillParent, Screen6.numberType);
       case 460:
-         runtime.setAndCoerceProperty$Ex(Screen6.picture92Image, Screen6.clickableKey, Boolean.TRUE, Screen6.booleanKey);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture92Image, Screen6.backgroundProperty, Screen6.picture92Background, Screen6.defaultSpec);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture92Image, Screen6.paddingKey, "0,0,0,0", Screen6.textProperty);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture92Image, Screen6.marginKey, "0,0,0,0", Screen6.textProperty);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture92Image, Screen6.pictureKey, "92.png", Screen6.textProperty);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture92Image, Screen6.scalePictureKey, Boolean.TRUE, Screen6.booleanKey);
-         return runtime.setAndCoerceProperty$Ex(Screen6.picture92Image, Screen6.widthKey, Screen6.widthValue, Screen6.defaultSpec);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture92Image, Screen6.clickableKey, Boolean.TRUE, Screen6.booleanType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture92Image, Screen6.heightKey, Screen6.imageHeight, Screen6.numberType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture92Image, Screen6.paddingKey, "0,0,0,0", Screen6.textType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture92Image, Screen6.marginKey, "0,0,0,0", Screen6.textType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture92Image, Screen6.pictureKey, "92.png", Screen6.textType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture92Image, Screen6.scalePictureKey, Boolean.TRUE, Screen6.booleanType);
+         return runtime.setAndCoerceProperty$Ex(Screen6.picture92Image, Screen6.widthKey, Screen6.fillParent, Screen6.numberType);
       case 461:
          return this.form.Image17$Click();
       case 462:
-         runtime.setAndCoerceProperty$Ex(Screen6.picture92Panel, Screen6.backgroundProperty, Screen6.picture92PanelBackground, Screen6.defaultSpec);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture92Panel, Screen6.paddingKey, "0,0,0,0", Screen6.textProperty);
-         return runtime.setAndCoerceProperty$Ex(Screen6.picture92Panel, Screen6.marginKey, "0,0,0,0", Screen6.textProperty);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture92Panel, Screen6.heightKey, Screen6.spacerHeight, Screen6.numberType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture92Panel, Screen6.paddingKey, "0,0,0,0", Screen6.textType);
+         return runtime.setAndCoerceProperty$Ex(Screen6.picture92Panel, Screen6.marginKey, "0,0,0,0", Screen6.textType);
       case 463:
-         runtime.setAndCoerceProperty$Ex(Screen6.picture92Panel, Screen6.backgroundProperty, Screen6.picture92PanelBackground, Screen6.defaultSpec);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture92Panel, Screen6.paddingKey, "0,0,0,0", Screen6.textProperty);
-         return runtime.setAndCoerceProperty$Ex(Screen6.picture92Panel, Screen6.marginKey, "0,0,0,0", Screen6.textProperty);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture92Panel, Screen6.heightKey, Screen6.spacerHeight, Screen6.numberType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture92Panel, Screen6.paddingKey, "0,0,0,0", Screen6.textType);
+         return runtime.setAndCoerceProperty$Ex(Screen6.picture92Panel, Screen6.marginKey, "0,0,0,0", Screen6.textType);
       case 464:
-         runtime.setAndCoerceProperty$Ex(Screen6.picture93Image, Screen6.clickableKey, Boolean.TRUE, Screen6.booleanKey);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture93Image, Screen6.backgroundProperty, Screen6.picture93Background, Screen6.defaultSpec);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture93Image, Screen6.paddingKey, "0,0,0,0", Screen6.textProperty);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture93Image, Screen6.marginKey, "0,0,0,0", Screen6.textProperty);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture93Image, Screen6.pictureKey, "93.png", Screen6.textProperty);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture93Image, Screen6.scalePictureKey, Boolean.TRUE, Screen6.booleanKey);
-         return runtime.setAndCoerceProperty$Ex(Screen6.picture93Image, Screen6.widthKey, Screen6.widthValue, Screen6.defaultSpec);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture93Image, Screen6.clickableKey, Boolean.TRUE, Screen6.booleanType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture93Image, Screen6.heightKey, Screen6.imageHeight, Screen6.numberType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture93Image, Screen6.paddingKey, "0,0,0,0", Screen6.textType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture93Image, Screen6.marginKey, "0,0,0,0", Screen6.textType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture93Image, Screen6.pictureKey, "93.png", Screen6.textType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture93Image, Screen6.scalePictureKey, Boolean.TRUE, Screen6.booleanType);
+         return runtime.setAndCoerceProperty$Ex(Screen6.picture93Image, Screen6.widthKey, Screen6.fillParent, Screen6.numberType);
       case 465:
-         runtime.setAndCoerceProperty$Ex(Screen6.picture93Image, Screen6.clickableKey, Boolean.TRUE, Screen6.booleanKey);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture93Image, Screen6.backgroundProperty, Screen6.picture93Background, Screen6.defaultSpec);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture93Image, Screen6.paddingKey, "0,0,0,0", Screen6.textProperty);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture93Image, Screen6.marginKey, "0,0,0,0", Screen6.textProperty);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture93Image, Screen6.pictureKey, "93.png", Screen6.textProperty);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture93Image, Screen6.scalePictureKey, Boolean.TRUE, Screen6.booleanKey);
-         return runtime.setAndCoerceProperty$Ex(Screen6.picture93Image, Screen6.widthKey, Screen6.widthValue, Screen6.defaultSpec);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture93Image, Screen6.clickableKey, Boolean.TRUE, Screen6.booleanType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture93Image, Screen6.heightKey, Screen6.imageHeight, Screen6.numberType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture93Image, Screen6.paddingKey, "0,0,0,0", Screen6.textType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture93Image, Screen6.marginKey, "0,0,0,0", Screen6.textType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture93Image, Screen6.pictureKey, "93.png", Screen6.textType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture93Image, Screen6.scalePictureKey, Boolean.TRUE, Screen6.booleanType);
+         return runtime.setAndCoerceProperty$Ex(Screen6.picture93Image, Screen6.widthKey, Screen6.fillParent, Screen6.numberType);
       case 466:
          return this.form.Image18$Click();
       case 467:
-         runtime.setAndCoerceProperty$Ex(Screen6.picture93Panel, Screen6.backgroundProperty, Screen6.picture93PanelBackground, Screen6.defaultSpec);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture93Panel, Screen6.paddingKey, "0,0,0,0", Screen6.textProperty);
-         return runtime.setAndCoerceProperty$Ex(Screen6.picture93Panel, Screen6.marginKey, "0,0,0,0", Screen6.textProperty);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture93Panel, Screen6.heightKey, Screen6.spacerHeight, Screen6.numberType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture93Panel, Screen6.paddingKey, "0,0,0,0", Screen6.textType);
+         return runtime.setAndCoerceProperty$Ex(Screen6.picture93Panel, Screen6.marginKey, "0,0,0,0", Screen6.textType);
       case 468:
-         runtime.setAndCoerceProperty$Ex(Screen6.picture93Panel, Screen6.backgroundProperty, Screen6.picture93PanelBackground, Screen6.defaultSpec);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture93Panel, Screen6.paddingKey, "0,0,0,0", Screen6.textProperty);
-         return runtime.setAndCoerceProperty$Ex(Screen6.picture93Panel, Screen6.marginKey, "0,0,0,0", Screen6.textProperty);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture93Panel, Screen6.heightKey, Screen6.spacerHeight, Screen6.numberType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture93Panel, Screen6.paddingKey, "0,0,0,0", Screen6.textType);
+         return runtime.setAndCoerceProperty$Ex(Screen6.picture93Panel, Screen6.marginKey, "0,0,0,0", Screen6.textType);
       case 469:
-         runtime.setAndCoerceProperty$Ex(Screen6.picture94Image, Screen6.clickableKey, Boolean.TRUE, Screen6.booleanKey);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture94Image, Screen6.backgroundProperty, Screen6.picture94Background, Screen6.defaultSpec);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture94Image, Screen6.paddingKey, "0,0,0,0", Screen6.textProperty);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture94Image, Screen6.marginKey, "0,0,0,0", Screen6.textProperty);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture94Image, Screen6.pictureKey, "94.png", Screen6.textProperty);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture94Image, Screen6.scalePictureKey, Boolean.TRUE, Screen6.booleanKey);
-         return runtime.setAndCoerceProperty$Ex(Screen6.picture94Image, Screen6.widthKey, Screen6.widthValue, Screen6.defaultSpec);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture94Image, Screen6.clickableKey, Boolean.TRUE, Screen6.booleanType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture94Image, Screen6.heightKey, Screen6.imageHeight, Screen6.numberType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture94Image, Screen6.paddingKey, "0,0,0,0", Screen6.textType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture94Image, Screen6.marginKey, "0,0,0,0", Screen6.textType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture94Image, Screen6.pictureKey, "94.png", Screen6.textType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture94Image, Screen6.scalePictureKey, Boolean.TRUE, Screen6.booleanType);
+         return runtime.setAndCoerceProperty$Ex(Screen6.picture94Image, Screen6.widthKey, Screen6.fillParent, Screen6.numberType);
       case 470:
-         runtime.setAndCoerceProperty$Ex(Screen6.picture94Image, Screen6.clickableKey, Boolean.TRUE, Screen6.booleanKey);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture94Image, Screen6.backgroundProperty, Screen6.picture94Background, Screen6.defaultSpec);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture94Image, Screen6.paddingKey, "0,0,0,0", Screen6.textProperty);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture94Image, Screen6.marginKey, "0,0,0,0", Screen6.textProperty);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture94Image, Screen6.pictureKey, "94.png", Screen6.textProperty);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture94Image, Screen6.scalePictureKey, Boolean.TRUE, Screen6.booleanKey);
-         return runtime.setAndCoerceProperty$Ex(Screen6.picture94Image, Screen6.widthKey, Screen6.widthValue, Screen6.defaultSpec);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture94Image, Screen6.clickableKey, Boolean.TRUE, Screen6.booleanType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture94Image, Screen6.heightKey, Screen6.imageHeight, Screen6.numberType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture94Image, Screen6.paddingKey, "0,0,0,0", Screen6.textType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture94Image, Screen6.marginKey, "0,0,0,0", Screen6.textType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture94Image, Screen6.pictureKey, "94.png", Screen6.textType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture94Image, Screen6.scalePictureKey, Boolean.TRUE, Screen6.booleanType);
+         return runtime.setAndCoerceProperty$Ex(Screen6.picture94Image, Screen6.widthKey, Screen6.fillParent, Screen6.numberType);
       case 471:
          return this.form.Image19$Click();
       case 472:
-         runtime.setAndCoerceProperty$Ex(Screen6.picture94Panel, Screen6.backgroundProperty, Screen6.picture94PanelBackground, Screen6.defaultSpec);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture94Panel, Screen6.paddingKey, "0,0,0,0", Screen6.textProperty);
-         return runtime.setAndCoerceProperty$Ex(Screen6.picture94Panel, Screen6.marginKey, "0,0,0,0", Screen6.textProperty);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture94Panel, Screen6.heightKey, Screen6.spacerHeight, Screen6.numberType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture94Panel, Screen6.paddingKey, "0,0,0,0", Screen6.textType);
+         return runtime.setAndCoerceProperty$Ex(Screen6.picture94Panel, Screen6.marginKey, "0,0,0,0", Screen6.textType);
       case 473:
-         runtime.setAndCoerceProperty$Ex(Screen6.picture94Panel, Screen6.backgroundProperty, Screen6.picture94PanelBackground, Screen6.defaultSpec);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture94Panel, Screen6.paddingKey, "0,0,0,0", Screen6.textProperty);
-         return runtime.setAndCoerceProperty$Ex(Screen6.picture94Panel, Screen6.marginKey, "0,0,0,0", Screen6.textProperty);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture94Panel, Screen6.heightKey, Screen6.spacerHeight, Screen6.numberType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture94Panel, Screen6.paddingKey, "0,0,0,0", Screen6.textType);
+         return runtime.setAndCoerceProperty$Ex(Screen6.picture94Panel, Screen6.marginKey, "0,0,0,0", Screen6.textType);
       case 474:
-         runtime.setAndCoerceProperty$Ex(Screen6.picture95Image, Screen6.clickableKey, Boolean.TRUE, Screen6.booleanKey);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture95Image, Screen6.backgroundProperty, Screen6.picture95Background, Screen6.defaultSpec);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture95Image, Screen6.paddingKey, "0,0,0,0", Screen6.textProperty);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture95Image, Screen6.marginKey, "0,0,0,0", Screen6.textProperty);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture95Image, Screen6.pictureKey, "95.png", Screen6.textProperty);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture95Image, Screen6.scalePictureKey, Boolean.TRUE, Screen6.booleanKey);
-         return runtime.setAndCoerceProperty$Ex(Screen6.picture95Image, Screen6.widthKey, Screen6.widthValue, Screen6.defaultSpec);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture95Image, Screen6.clickableKey, Boolean.TRUE, Screen6.booleanType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture95Image, Screen6.heightKey, Screen6.imageHeight, Screen6.numberType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture95Image, Screen6.paddingKey, "0,0,0,0", Screen6.textType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture95Image, Screen6.marginKey, "0,0,0,0", Screen6.textType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture95Image, Screen6.pictureKey, "95.png", Screen6.textType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture95Image, Screen6.scalePictureKey, Boolean.TRUE, Screen6.booleanType);
+         return runtime.setAndCoerceProperty$Ex(Screen6.picture95Image, Screen6.widthKey, Screen6.fillParent, Screen6.numberType);
       case 475:
-         runtime.setAndCoerceProperty$Ex(Screen6.picture95Image, Screen6.clickableKey, Boolean.TRUE, Screen6.booleanKey);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture95Image, Screen6.backgroundProperty, Screen6.picture95Background, Screen6.defaultSpec);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture95Image, Screen6.paddingKey, "0,0,0,0", Screen6.textProperty);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture95Image, Screen6.marginKey, "0,0,0,0", Screen6.textProperty);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture95Image, Screen6.pictureKey, "95.png", Screen6.textProperty);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture95Image, Screen6.scalePictureKey, Boolean.TRUE, Screen6.booleanKey);
-         return runtime.setAndCoerceProperty$Ex(Screen6.picture95Image, Screen6.widthKey, Screen6.widthValue, Screen6.defaultSpec);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture95Image, Screen6.clickableKey, Boolean.TRUE, Screen6.booleanType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture95Image, Screen6.heightKey, Screen6.imageHeight, Screen6.numberType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture95Image, Screen6.paddingKey, "0,0,0,0", Screen6.textType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture95Image, Screen6.marginKey, "0,0,0,0", Screen6.textType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture95Image, Screen6.pictureKey, "95.png", Screen6.textType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture95Image, Screen6.scalePictureKey, Boolean.TRUE, Screen6.booleanType);
+         return runtime.setAndCoerceProperty$Ex(Screen6.picture95Image, Screen6.widthKey, Screen6.fillParent, Screen6.numberType);
       case 476:
          return this.form.Image20$Click();
       case 477:
-         runtime.setAndCoerceProperty$Ex(Screen6.picture95Panel, Screen6.backgroundProperty, Screen6.picture95PanelBackground, Screen6.defaultSpec);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture95Panel, Screen6.paddingKey, "0,0,0,0", Screen6.textProperty);
-         return runtime.setAndCoerceProperty$Ex(Screen6.picture95Panel, Screen6.marginKey, "0,0,0,0", Screen6.textProperty);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture95Panel, Screen6.heightKey, Screen6.spacerHeight, Screen6.numberType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture95Panel, Screen6.paddingKey, "0,0,0,0", Screen6.textType);
+         return runtime.setAndCoerceProperty$Ex(Screen6.picture95Panel, Screen6.marginKey, "0,0,0,0", Screen6.textType);
       case 478:
-         runtime.setAndCoerceProperty$Ex(Screen6.picture95Panel, Screen6.backgroundProperty, Screen6.picture95PanelBackground, Screen6.defaultSpec);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture95Panel, Screen6.paddingKey, "0,0,0,0", Screen6.textProperty);
-         return runtime.setAndCoerceProperty$Ex(Screen6.picture95Panel, Screen6.marginKey, "0,0,0,0", Screen6.textProperty);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture95Panel, Screen6.heightKey, Screen6.spacerHeight, Screen6.numberType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture95Panel, Screen6.paddingKey, "0,0,0,0", Screen6.textType);
+         return runtime.setAndCoerceProperty$Ex(Screen6.picture95Panel, Screen6.marginKey, "0,0,0,0", Screen6.textType);
       case 479:
-         runtime.setAndCoerceProperty$Ex(Screen6.picture96Image, Screen6.clickableKey, Boolean.TRUE, Screen6.booleanKey);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture96Image, Screen6.backgroundProperty, Screen6.picture96Background, Screen6.defaultSpec);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture96Image, Screen6.paddingKey, "0,0,0,0", Screen6.textProperty);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture96Image, Screen6.marginKey, "0,0,0,0", Screen6.textProperty);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture96Image, Screen6.pictureKey, "96.png", Screen6.textProperty);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture96Image, Screen6.scalePictureKey, Boolean.TRUE, Screen6.booleanKey);
-         return runtime.setAndCoerceProperty$Ex(Screen6.picture96Image, Screen6.widthKey, Screen6.widthValue, Screen6.defaultSpec);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture96Image, Screen6.clickableKey, Boolean.TRUE, Screen6.booleanType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture96Image, Screen6.heightKey, Screen6.imageHeight, Screen6.numberType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture96Image, Screen6.paddingKey, "0,0,0,0", Screen6.textType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture96Image, Screen6.marginKey, "0,0,0,0", Screen6.textType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture96Image, Screen6.pictureKey, "96.png", Screen6.textType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture96Image, Screen6.scalePictureKey, Boolean.TRUE, Screen6.booleanType);
+         return runtime.setAndCoerceProperty$Ex(Screen6.picture96Image, Screen6.widthKey, Screen6.fillParent, Screen6.numberType);
       case 480:
-         runtime.setAndCoerceProperty$Ex(Screen6.picture96Image, Screen6.clickableKey, Boolean.TRUE, Screen6.booleanKey);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture96Image, Screen6.backgroundProperty, Screen6.picture96Background, Screen6.defaultSpec);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture96Image, Screen6.paddingKey, "0,0,0,0", Screen6.textProperty);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture96Image, Screen6.marginKey, "0,0,0,0", Screen6.textProperty);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture96Image, Screen6.pictureKey, "96.png", Screen6.textProperty);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture96Image, Screen6.scalePictureKey, Boolean.TRUE, Screen6.booleanKey);
-         return runtime.setAndCoerceProperty$Ex(Screen6.picture96Image, Screen6.widthKey, Screen6.widthValue, Screen6.defaultSpec);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture96Image, Screen6.clickableKey, Boolean.TRUE, Screen6.booleanType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture96Image, Screen6.heightKey, Screen6.imageHeight, Screen6.numberType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture96Image, Screen6.paddingKey, "0,0,0,0", Screen6.textType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture96Image, Screen6.marginKey, "0,0,0,0", Screen6.textType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture96Image, Screen6.pictureKey, "96.png", Screen6.textType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture96Image, Screen6.scalePictureKey, Boolean.TRUE, Screen6.booleanType);
+         return runtime.setAndCoerceProperty$Ex(Screen6.picture96Image, Screen6.widthKey, Screen6.fillParent, Screen6.numberType);
       case 481:
          return this.form.Image21$Click();
       case 482:
-         runtime.setAndCoerceProperty$Ex(Screen6.picture96Panel, Screen6.backgroundProperty, Screen6.picture96PanelBackground, Screen6.defaultSpec);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture96Panel, Screen6.paddingKey, "0,0,0,0", Screen6.textProperty);
-         return runtime.setAndCoerceProperty$Ex(Screen6.picture96Panel, Screen6.marginKey, "0,0,0,0", Screen6.textProperty);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture96Panel, Screen6.heightKey, Screen6.spacerHeight, Screen6.numberType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture96Panel, Screen6.paddingKey, "0,0,0,0", Screen6.textType);
+         return runtime.setAndCoerceProperty$Ex(Screen6.picture96Panel, Screen6.marginKey, "0,0,0,0", Screen6.textType);
       case 483:
-         runtime.setAndCoerceProperty$Ex(Screen6.picture96Panel, Screen6.backgroundProperty, Screen6.picture96PanelBackground, Screen6.defaultSpec);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture96Panel, Screen6.paddingKey, "0,0,0,0", Screen6.textProperty);
-         return runtime.setAndCoerceProperty$Ex(Screen6.picture96Panel, Screen6.marginKey, "0,0,0,0", Screen6.textProperty);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture96Panel, Screen6.heightKey, Screen6.spacerHeight, Screen6.numberType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture96Panel, Screen6.paddingKey, "0,0,0,0", Screen6.textType);
+         return runtime.setAndCoerceProperty$Ex(Screen6.picture96Panel, Screen6.marginKey, "0,0,0,0", Screen6.textType);
       case 484:
-         runtime.setAndCoerceProperty$Ex(Screen6.picture97Image, Screen6.clickableKey, Boolean.TRUE, Screen6.booleanKey);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture97Image, Screen6.backgroundProperty, Screen6.picture97Background, Screen6.defaultSpec);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture97Image, Screen6.paddingKey, "0,0,0,0", Screen6.textProperty);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture97Image, Screen6.marginKey, "0,0,0,0", Screen6.textProperty);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture97Image, Screen6.pictureKey, "97.png", Screen6.textProperty);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture97Image, Screen6.scalePictureKey, Boolean.TRUE, Screen6.booleanKey);
-         return runtime.setAndCoerceProperty$Ex(Screen6.picture97Image, Screen6.widthKey, Screen6.widthValue, Screen6.defaultSpec);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture97Image, Screen6.clickableKey, Boolean.TRUE, Screen6.booleanType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture97Image, Screen6.heightKey, Screen6.imageHeight, Screen6.numberType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture97Image, Screen6.paddingKey, "0,0,0,0", Screen6.textType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture97Image, Screen6.marginKey, "0,0,0,0", Screen6.textType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture97Image, Screen6.pictureKey, "97.png", Screen6.textType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture97Image, Screen6.scalePictureKey, Boolean.TRUE, Screen6.booleanType);
+         return runtime.setAndCoerceProperty$Ex(Screen6.picture97Image, Screen6.widthKey, Screen6.fillParent, Screen6.numberType);
       case 485:
-         runtime.setAndCoerceProperty$Ex(Screen6.picture97Image, Screen6.clickableKey, Boolean.TRUE, Screen6.booleanKey);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture97Image, Screen6.backgroundProperty, Screen6.picture97Background, Screen6.defaultSpec);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture97Image, Screen6.paddingKey, "0,0,0,0", Screen6.textProperty);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture97Image, Screen6.marginKey, "0,0,0,0", Screen6.textProperty);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture97Image, Screen6.pictureKey, "97.png", Screen6.textProperty);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture97Image, Screen6.scalePictureKey, Boolean.TRUE, Screen6.booleanKey);
-         return runtime.setAndCoerceProperty$Ex(Screen6.picture97Image, Screen6.widthKey, Screen6.widthValue, Screen6.defaultSpec);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture97Image, Screen6.clickableKey, Boolean.TRUE, Screen6.booleanType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture97Image, Screen6.heightKey, Screen6.imageHeight, Screen6.numberType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture97Image, Screen6.paddingKey, "0,0,0,0", Screen6.textType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture97Image, Screen6.marginKey, "0,0,0,0", Screen6.textType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture97Image, Screen6.pictureKey, "97.png", Screen6.textType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture97Image, Screen6.scalePictureKey, Boolean.TRUE, Screen6.booleanType);
+         return runtime.setAndCoerceProperty$Ex(Screen6.picture97Image, Screen6.widthKey, Screen6.fillParent, Screen6.numberType);
       case 486:
          return this.form.Image22$Click();
       case 487:
-         runtime.setAndCoerceProperty$Ex(Screen6.picture97Panel, Screen6.backgroundProperty, Screen6.picture97PanelBackground, Screen6.defaultSpec);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture97Panel, Screen6.paddingKey, "0,0,0,0", Screen6.textProperty);
-         return runtime.setAndCoerceProperty$Ex(Screen6.picture97Panel, Screen6.marginKey, "0,0,0,0", Screen6.textProperty);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture97Panel, Screen6.heightKey, Screen6.spacerHeight, Screen6.numberType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture97Panel, Screen6.paddingKey, "0,0,0,0", Screen6.textType);
+         return runtime.setAndCoerceProperty$Ex(Screen6.picture97Panel, Screen6.marginKey, "0,0,0,0", Screen6.textType);
       case 488:
-         runtime.setAndCoerceProperty$Ex(Screen6.picture97Panel, Screen6.backgroundProperty, Screen6.picture97PanelBackground, Screen6.defaultSpec);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture97Panel, Screen6.paddingKey, "0,0,0,0", Screen6.textProperty);
-         return runtime.setAndCoerceProperty$Ex(Screen6.picture97Panel, Screen6.marginKey, "0,0,0,0", Screen6.textProperty);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture97Panel, Screen6.heightKey, Screen6.spacerHeight, Screen6.numberType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture97Panel, Screen6.paddingKey, "0,0,0,0", Screen6.textType);
+         return runtime.setAndCoerceProperty$Ex(Screen6.picture97Panel, Screen6.marginKey, "0,0,0,0", Screen6.textType);
       case 489:
-         runtime.setAndCoerceProperty$Ex(Screen6.picture98Image, Screen6.clickableKey, Boolean.TRUE, Screen6.booleanKey);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture98Image, Screen6.backgroundProperty, Screen6.picture98Background, Screen6.defaultSpec);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture98Image, Screen6.paddingKey, "0,0,0,0", Screen6.textProperty);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture98Image, Screen6.marginKey, "0,0,0,0", Screen6.textProperty);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture98Image, Screen6.pictureKey, "98.png", Screen6.textProperty);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture98Image, Screen6.scalePictureKey, Boolean.TRUE, Screen6.booleanKey);
-         return runtime.setAndCoerceProperty$Ex(Screen6.picture98Image, Screen6.widthKey, Screen6.widthValue, Screen6.defaultSpec);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture98Image, Screen6.clickableKey, Boolean.TRUE, Screen6.booleanType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture98Image, Screen6.heightKey, Screen6.imageHeight, Screen6.numberType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture98Image, Screen6.paddingKey, "0,0,0,0", Screen6.textType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture98Image, Screen6.marginKey, "0,0,0,0", Screen6.textType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture98Image, Screen6.pictureKey, "98.png", Screen6.textType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture98Image, Screen6.scalePictureKey, Boolean.TRUE, Screen6.booleanType);
+         return runtime.setAndCoerceProperty$Ex(Screen6.picture98Image, Screen6.widthKey, Screen6.fillParent, Screen6.numberType);
       case 490:
-         runtime.setAndCoerceProperty$Ex(Screen6.picture98Image, Screen6.clickableKey, Boolean.TRUE, Screen6.booleanKey);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture98Image, Screen6.backgroundProperty, Screen6.picture98Background, Screen6.defaultSpec);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture98Image, Screen6.paddingKey, "0,0,0,0", Screen6.textProperty);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture98Image, Screen6.marginKey, "0,0,0,0", Screen6.textProperty);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture98Image, Screen6.pictureKey, "98.png", Screen6.textProperty);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture98Image, Screen6.scalePictureKey, Boolean.TRUE, Screen6.booleanKey);
-         return runtime.setAndCoerceProperty$Ex(Screen6.picture98Image, Screen6.widthKey, Screen6.widthValue, Screen6.defaultSpec);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture98Image, Screen6.clickableKey, Boolean.TRUE, Screen6.booleanType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture98Image, Screen6.heightKey, Screen6.imageHeight, Screen6.numberType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture98Image, Screen6.paddingKey, "0,0,0,0", Screen6.textType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture98Image, Screen6.marginKey, "0,0,0,0", Screen6.textType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture98Image, Screen6.pictureKey, "98.png", Screen6.textType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture98Image, Screen6.scalePictureKey, Boolean.TRUE, Screen6.booleanType);
+         return runtime.setAndCoerceProperty$Ex(Screen6.picture98Image, Screen6.widthKey, Screen6.fillParent, Screen6.numberType);
       case 491:
          return this.form.Image23$Click();
       case 492:
-         runtime.setAndCoerceProperty$Ex(Screen6.picture98Panel, Screen6.backgroundProperty, Screen6.picture98PanelBackground, Screen6.defaultSpec);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture98Panel, Screen6.paddingKey, "0,0,0,0", Screen6.textProperty);
-         return runtime.setAndCoerceProperty$Ex(Screen6.picture98Panel, Screen6.marginKey, "0,0,0,0", Screen6.textProperty);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture98Panel, Screen6.heightKey, Screen6.spacerHeight, Screen6.numberType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture98Panel, Screen6.paddingKey, "0,0,0,0", Screen6.textType);
+         return runtime.setAndCoerceProperty$Ex(Screen6.picture98Panel, Screen6.marginKey, "0,0,0,0", Screen6.textType);
       case 493:
-         runtime.setAndCoerceProperty$Ex(Screen6.picture98Panel, Screen6.backgroundProperty, Screen6.picture98PanelBackground, Screen6.defaultSpec);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture98Panel, Screen6.paddingKey, "0,0,0,0", Screen6.textProperty);
-         return runtime.setAndCoerceProperty$Ex(Screen6.picture98Panel, Screen6.marginKey, "0,0,0,0", Screen6.textProperty);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture98Panel, Screen6.heightKey, Screen6.spacerHeight, Screen6.numberType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture98Panel, Screen6.paddingKey, "0,0,0,0", Screen6.textType);
+         return runtime.setAndCoerceProperty$Ex(Screen6.picture98Panel, Screen6.marginKey, "0,0,0,0", Screen6.textType);
       case 494:
-         runtime.setAndCoerceProperty$Ex(Screen6.picture99Image, Screen6.clickableKey, Boolean.TRUE, Screen6.booleanKey);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture99Image, Screen6.backgroundProperty, Screen6.picture99Background, Screen6.defaultSpec);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture99Image, Screen6.paddingKey, "0,0,0,0", Screen6.textProperty);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture99Image, Screen6.marginKey, "0,0,0,0", Screen6.textProperty);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture99Image, Screen6.pictureKey, "99.png", Screen6.textProperty);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture99Image, Screen6.scalePictureKey, Boolean.TRUE, Screen6.booleanKey);
-         return runtime.setAndCoerceProperty$Ex(Screen6.picture99Image, Screen6.widthKey, Screen6.widthValue, Screen6.defaultSpec);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture99Image, Screen6.clickableKey, Boolean.TRUE, Screen6.booleanType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture99Image, Screen6.heightKey, Screen6.imageHeight, Screen6.numberType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture99Image, Screen6.paddingKey, "0,0,0,0", Screen6.textType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture99Image, Screen6.marginKey, "0,0,0,0", Screen6.textType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture99Image, Screen6.pictureKey, "99.png", Screen6.textType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture99Image, Screen6.scalePictureKey, Boolean.TRUE, Screen6.booleanType);
+         return runtime.setAndCoerceProperty$Ex(Screen6.picture99Image, Screen6.widthKey, Screen6.fillParent, Screen6.numberType);
       case 495:
-         runtime.setAndCoerceProperty$Ex(Screen6.picture99Image, Screen6.clickableKey, Boolean.TRUE, Screen6.booleanKey);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture99Image, Screen6.backgroundProperty, Screen6.picture99Background, Screen6.defaultSpec);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture99Image, Screen6.paddingKey, "0,0,0,0", Screen6.textProperty);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture99Image, Screen6.marginKey, "0,0,0,0", Screen6.textProperty);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture99Image, Screen6.pictureKey, "99.png", Screen6.textProperty);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture99Image, Screen6.scalePictureKey, Boolean.TRUE, Screen6.booleanKey);
-         return runtime.setAndCoerceProperty$Ex(Screen6.picture99Image, Screen6.widthKey, Screen6.widthValue, Screen6.defaultSpec);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture99Image, Screen6.clickableKey, Boolean.TRUE, Screen6.booleanType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture99Image, Screen6.heightKey, Screen6.imageHeight, Screen6.numberType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture99Image, Screen6.paddingKey, "0,0,0,0", Screen6.textType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture99Image, Screen6.marginKey, "0,0,0,0", Screen6.textType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture99Image, Screen6.pictureKey, "99.png", Screen6.textType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture99Image, Screen6.scalePictureKey, Boolean.TRUE, Screen6.booleanType);
+         return runtime.setAndCoerceProperty$Ex(Screen6.picture99Image, Screen6.widthKey, Screen6.fillParent, Screen6.numberType);
       case 496:
          return this.form.Image24$Click();
       case 497:
-         runtime.setAndCoerceProperty$Ex(Screen6.picture99Panel, Screen6.backgroundProperty, Screen6.picture99PanelBackground, Screen6.defaultSpec);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture99Panel, Screen6.paddingKey, "0,0,0,0", Screen6.textProperty);
-         return runtime.setAndCoerceProperty$Ex(Screen6.picture99Panel, Screen6.marginKey, "0,0,0,0", Screen6.textProperty);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture99Panel, Screen6.heightKey, Screen6.spacerHeight, Screen6.numberType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture99Panel, Screen6.paddingKey, "0,0,0,0", Screen6.textType);
+         return runtime.setAndCoerceProperty$Ex(Screen6.picture99Panel, Screen6.marginKey, "0,0,0,0", Screen6.textType);
       case 498:
-         runtime.setAndCoerceProperty$Ex(Screen6.picture99Panel, Screen6.backgroundProperty, Screen6.picture99PanelBackground, Screen6.defaultSpec);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture99Panel, Screen6.paddingKey, "0,0,0,0", Screen6.textProperty);
-         return runtime.setAndCoerceProperty$Ex(Screen6.picture99Panel, Screen6.marginKey, "0,0,0,0", Screen6.textProperty);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture99Panel, Screen6.heightKey, Screen6.spacerHeight, Screen6.numberType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture99Panel, Screen6.paddingKey, "0,0,0,0", Screen6.textType);
+         return runtime.setAndCoerceProperty$Ex(Screen6.picture99Panel, Screen6.marginKey, "0,0,0,0", Screen6.textType);
       case 499:
-         runtime.setAndCoerceProperty$Ex(Screen6.picture100Image, Screen6.clickableKey, Boolean.TRUE, Screen6.booleanKey);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture100Image, Screen6.backgroundProperty, Screen6.picture100Background, Screen6.defaultSpec);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture100Image, Screen6.paddingKey, "0,0,0,0", Screen6.textProperty);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture100Image, Screen6.marginKey, "0,0,0,0", Screen6.textProperty);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture100Image, Screen6.pictureKey, "100.png", Screen6.textProperty);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture100Image, Screen6.scalePictureKey, Boolean.TRUE, Screen6.booleanKey);
-         return runtime.setAndCoerceProperty$Ex(Screen6.picture100Image, Screen6.widthKey, Screen6.widthValue, Screen6.defaultSpec);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture100Image, Screen6.clickableKey, Boolean.TRUE, Screen6.booleanType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture100Image, Screen6.heightKey, Screen6.imageHeight, Screen6.numberType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture100Image, Screen6.paddingKey, "0,0,0,0", Screen6.textType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture100Image, Screen6.marginKey, "0,0,0,0", Screen6.textType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture100Image, Screen6.pictureKey, "100.png", Screen6.textType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture100Image, Screen6.scalePictureKey, Boolean.TRUE, Screen6.booleanType);
+         return runtime.setAndCoerceProperty$Ex(Screen6.picture100Image, Screen6.widthKey, Screen6.fillParent, Screen6.numberType);
       case 500:
-         runtime.setAndCoerceProperty$Ex(Screen6.picture100Image, Screen6.clickableKey, Boolean.TRUE, Screen6.booleanKey);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture100Image, Screen6.backgroundProperty, Screen6.picture100Background, Screen6.defaultSpec);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture100Image, Screen6.paddingKey, "0,0,0,0", Screen6.textProperty);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture100Image, Screen6.marginKey, "0,0,0,0", Screen6.textProperty);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture100Image, Screen6.pictureKey, "100.png", Screen6.textProperty);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture100Image, Screen6.scalePictureKey, Boolean.TRUE, Screen6.booleanKey);
-         return runtime.setAndCoerceProperty$Ex(Screen6.picture100Image, Screen6.widthKey, Screen6.widthValue, Screen6.defaultSpec);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture100Image, Screen6.clickableKey, Boolean.TRUE, Screen6.booleanType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture100Image, Screen6.heightKey, Screen6.imageHeight, Screen6.numberType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture100Image, Screen6.paddingKey, "0,0,0,0", Screen6.textType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture100Image, Screen6.marginKey, "0,0,0,0", Screen6.textType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture100Image, Screen6.pictureKey, "100.png", Screen6.textType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture100Image, Screen6.scalePictureKey, Boolean.TRUE, Screen6.booleanType);
+         return runtime.setAndCoerceProperty$Ex(Screen6.picture100Image, Screen6.widthKey, Screen6.fillParent, Screen6.numberType);
       case 501:
          return this.form.Image25$Click();
       case 502:
-         runtime.setAndCoerceProperty$Ex(Screen6.picture100Panel, Screen6.backgroundProperty, Screen6.picture100PanelBackground, Screen6.defaultSpec);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture100Panel, Screen6.paddingKey, "0,0,0,0", Screen6.textProperty);
-         return runtime.setAndCoerceProperty$Ex(Screen6.picture100Panel, Screen6.marginKey, "0,0,0,0", Screen6.textProperty);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture100Panel, Screen6.heightKey, Screen6.spacerHeight, Screen6.numberType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture100Panel, Screen6.paddingKey, "0,0,0,0", Screen6.textType);
+         return runtime.setAndCoerceProperty$Ex(Screen6.picture100Panel, Screen6.marginKey, "0,0,0,0", Screen6.textType);
       case 503:
-         runtime.setAndCoerceProperty$Ex(Screen6.picture100Panel, Screen6.backgroundProperty, Screen6.picture100PanelBackground, Screen6.defaultSpec);
-         runtime.setAndCoerceProperty$Ex(Screen6.picture100Panel, Screen6.paddingKey, "0,0,0,0", Screen6.textProperty);
-         return runtime.setAndCoerceProperty$Ex(Screen6.picture100Panel, Screen6.marginKey, "0,0,0,0", Screen6.textProperty);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture100Panel, Screen6.heightKey, Screen6.spacerHeight, Screen6.numberType);
+         runtime.setAndCoerceProperty$Ex(Screen6.picture100Panel, Screen6.paddingKey, "0,0,0,0", Screen6.textType);
+         return runtime.setAndCoerceProperty$Ex(Screen6.picture100Panel, Screen6.marginKey, "0,0,0,0", Screen6.textType);
       case 504:
-         runtime.setAndCoerceProperty$Ex(Screen6.bottomPanel, Screen6.heightKey, Screen6.panelWidthValue, Screen6.defaultSpec);
-         runtime.setAndCoerceProperty$Ex(Screen6.bottomPanel, Screen6.paddingKey, "0,0,0,0", Screen6.textProperty);
-         runtime.setAndCoerceProperty$Ex(Screen6.bottomPanel, Screen6.marginKey, "0,0,0,0", Screen6.textProperty);
-         return runtime.setAndCoerceProperty$Ex(Screen6.bottomPanel, Screen6.widthKey, Screen6.widthValue, Screen6.defaultSpec);
+         runtime.setAndCoerceProperty$Ex(Screen6.bottomPanel, Screen6.alignHorizontalKey, Screen6.centre, Screen6.numberType);
+         runtime.setAndCoerceProperty$Ex(Screen6.bottomPanel, Screen6.paddingKey, "0,0,0,0", Screen6.textType);
+         runtime.setAndCoerceProperty$Ex(Screen6.bottomPanel, Screen6.marginKey, "0,0,0,0", Screen6.textType);
+         return runtime.setAndCoerceProperty$Ex(Screen6.bottomPanel, Screen6.widthKey, Screen6.fillParent, Screen6.numberType);
       case 505:
-         runtime.setAndCoerceProperty$Ex(Screen6.bottomPanel, Screen6.heightKey, Screen6.panelWidthValue, Screen6.defaultSpec);
-         runtime.setAndCoerceProperty$Ex(Screen6.bottomPanel, Screen6.paddingKey, "0,0,0,0", Screen6.textProperty);
-         runtime.setAndCoerceProperty$Ex(Screen6.bottomPanel, Screen6.marginKey, "0,0,0,0", Screen6.textProperty);
-         return runtime.setAndCoerceProperty$Ex(Screen6.bottomPanel, Screen6.widthKey, Screen6.widthValue, Screen6.defaultSpec);
+         runtime.setAndCoerceProperty$Ex(Screen6.bottomPanel, Screen6.alignHorizontalKey, Screen6.centre, Screen6.numberType);
+         runtime.setAndCoerceProperty$Ex(Screen6.bottomPanel, Screen6.paddingKey, "0,0,0,0", Screen6.textType);
+         runtime.setAndCoerceProperty$Ex(Screen6.bottomPanel, Screen6.marginKey, "0,0,0,0", Screen6.textType);
+         return runtime.setAndCoerceProperty$Ex(Screen6.bottomPanel, Screen6.widthKey, Screen6.fillParent, Screen6.numberType);
       case 506:
-         runtime.setAndCoerceProperty$Ex(Screen6.bottomArrangement, Screen6.paddingKey, "0,0,0,0", Screen6.textProperty);
-         return runtime.setAndCoerceProperty$Ex(Screen6.bottomArrangement, Screen6.marginKey, "0,0,0,0", Screen6.textProperty);
+         runtime.setAndCoerceProperty$Ex(Screen6.banner, Screen6.paddingKey, "0,0,0,0", Screen6.textType);
+         return runtime.setAndCoerceProperty$Ex(Screen6.banner, Screen6.marginKey, "0,0,0,0", Screen6.textType);
       case 507:
-         runtime.setAndCoerceProperty$Ex(Screen6.bottomArrangement, Screen6.paddingKey, "0,0,0,0", Screen6.textProperty);
-         return runtime.setAndCoerceProperty$Ex(Screen6.bottomArrangement, Screen6.marginKey, "0,0,0,0", Screen6.textProperty);
+         runtime.setAndCoerceProperty$Ex(Screen6.banner, Screen6.paddingKey, "0,0,0,0", Screen6.textType);
+         return runtime.setAndCoerceProperty$Ex(Screen6.banner, Screen6.marginKey, "0,0,0,0", Screen6.textType);
       case 508:
          return this.form.Admob_Banner1$AdLoaded();
       case 509:

@@ -9,14 +9,12 @@ import gnu.math.IntNum;
 
 /** Gallery 4: thumbnails of wallpapers 76 to 100, each opening a page that sets it, dispatched through Screen6$frame. */
 public class Screen6 extends Gallery {
-  public static final SimpleSymbol defaultSpec = SimpleSymbol.valueOf("number");
-  public static final SimpleSymbol textProperty = SimpleSymbol.valueOf("text");
-  public static final SimpleSymbol booleanKey = SimpleSymbol.valueOf("boolean");
+  public static final SimpleSymbol numberType = SimpleSymbol.valueOf("number");
+  public static final SimpleSymbol textType = SimpleSymbol.valueOf("text");
+  public static final SimpleSymbol booleanType = SimpleSymbol.valueOf("boolean");
 
   static final SimpleSymbol alignHorizontalKey = SimpleSymbol.valueOf("AlignHorizontal");
-  public static final SimpleSymbol heightKey = alignHorizontalKey;
-  static final SimpleSymbol heightProperty = SimpleSymbol.valueOf("Height");
-  public static final SimpleSymbol backgroundProperty = heightProperty;
+  static final SimpleSymbol heightKey = SimpleSymbol.valueOf("Height");
   public static final SimpleSymbol marginKey = SimpleSymbol.valueOf("Margins");
   public static final SimpleSymbol paddingKey = SimpleSymbol.valueOf("Padding");
   public static final SimpleSymbol widthKey = SimpleSymbol.valueOf("Width");
@@ -36,9 +34,7 @@ public class Screen6 extends Gallery {
   static final SimpleSymbol loadAd = SimpleSymbol.valueOf("LoadAd");
 
   static final IntNum centre = IntNum.make(3);
-  public static final IntNum panelWidthValue = centre;
   static final IntNum fillParent = IntNum.make(-2);
-  public static final IntNum widthValue = fillParent;
   static final IntNum buttonWidth = IntNum.make(-1040);
   static final IntNum buttonFontSize = IntNum.make(16);
   static final IntNum homeColour = IntNum.make(0xFF81C784);
@@ -203,106 +199,56 @@ public class Screen6 extends Gallery {
   static final SimpleSymbol thumbnails = SimpleSymbol.valueOf("VerticalScrollArrangement1");
   public static final SimpleSymbol picture76Image = SimpleSymbol.valueOf("Image1");
   public static final SimpleSymbol picture76Panel = SimpleSymbol.valueOf("HorizontalArrangement52");
-  public static final IntNum picture76Background = imageHeight;
-  public static final IntNum picture76PanelBackground = spacerHeight;
   public static final SimpleSymbol picture77Image = SimpleSymbol.valueOf("Image2");
   public static final SimpleSymbol picture77Panel = SimpleSymbol.valueOf("HorizontalArrangement53");
-  public static final IntNum picture77Background = imageHeight;
-  public static final IntNum picture77PanelBackground = spacerHeight;
   public static final SimpleSymbol picture78Image = SimpleSymbol.valueOf("Image3");
   public static final SimpleSymbol picture78Panel = SimpleSymbol.valueOf("HorizontalArrangement54");
-  public static final IntNum picture78Background = imageHeight;
-  public static final IntNum picture78PanelBackground = spacerHeight;
   public static final SimpleSymbol picture79Image = SimpleSymbol.valueOf("Image4");
   public static final SimpleSymbol picture79Panel = SimpleSymbol.valueOf("HorizontalArrangement55");
-  public static final IntNum picture79Background = imageHeight;
-  public static final IntNum picture79PanelBackground = spacerHeight;
   public static final SimpleSymbol picture80Image = SimpleSymbol.valueOf("Image5");
   public static final SimpleSymbol picture80Panel = SimpleSymbol.valueOf("HorizontalArrangement56");
-  public static final IntNum picture80Background = imageHeight;
-  public static final IntNum picture80PanelBackground = spacerHeight;
   public static final SimpleSymbol picture81Image = SimpleSymbol.valueOf("Image6");
   public static final SimpleSymbol picture81Panel = SimpleSymbol.valueOf("HorizontalArrangement57");
-  public static final IntNum picture81Background = imageHeight;
-  public static final IntNum picture81PanelBackground = spacerHeight;
   public static final SimpleSymbol picture82Image = SimpleSymbol.valueOf("Image7");
   public static final SimpleSymbol picture82Panel = SimpleSymbol.valueOf("HorizontalArrangement58");
-  public static final IntNum picture82Background = imageHeight;
-  public static final IntNum picture82PanelBackground = spacerHeight;
   public static final SimpleSymbol picture83Image = SimpleSymbol.valueOf("Image8");
   public static final SimpleSymbol picture83Panel = SimpleSymbol.valueOf("HorizontalArrangement59");
-  public static final IntNum picture83Background = imageHeight;
-  public static final IntNum picture83PanelBackground = spacerHeight;
   public static final SimpleSymbol picture84Image = SimpleSymbol.valueOf("Image9");
   public static final SimpleSymbol picture84Panel = SimpleSymbol.valueOf("HorizontalArrangement60");
-  public static final IntNum picture84Background = imageHeight;
-  public static final IntNum picture84PanelBackground = spacerHeight;
   public static final SimpleSymbol picture85Image = SimpleSymbol.valueOf("Image10");
   public static final SimpleSymbol picture85Panel = SimpleSymbol.valueOf("HorizontalArrangement61");
-  public static final IntNum picture85Background = imageHeight;
-  public static final IntNum picture85PanelBackground = spacerHeight;
   public static final SimpleSymbol picture86Image = SimpleSymbol.valueOf("Image11");
   public static final SimpleSymbol picture86Panel = SimpleSymbol.valueOf("HorizontalArrangement62");
-  public static final IntNum picture86Background = imageHeight;
-  public static final IntNum picture86PanelBackground = spacerHeight;
   public static final SimpleSymbol picture87Image = SimpleSymbol.valueOf("Image12");
   public static final SimpleSymbol picture87Panel = SimpleSymbol.valueOf("HorizontalArrangement63");
-  public static final IntNum picture87Background = imageHeight;
-  public static final IntNum picture87PanelBackground = spacerHeight;
   public static final SimpleSymbol picture88Image = SimpleSymbol.valueOf("Image13");
   public static final SimpleSymbol picture88Panel = SimpleSymbol.valueOf("HorizontalArrangement64");
-  public static final IntNum picture88Background = imageHeight;
-  public static final IntNum picture88PanelBackground = spacerHeight;
   public static final SimpleSymbol picture89Image = SimpleSymbol.valueOf("Image14");
   public static final SimpleSymbol picture89Panel = SimpleSymbol.valueOf("HorizontalArrangement65");
-  public static final IntNum picture89Background = imageHeight;
-  public static final IntNum picture89PanelBackground = spacerHeight;
   public static final SimpleSymbol picture90Image = SimpleSymbol.valueOf("Image15");
   public static final SimpleSymbol picture90Panel = SimpleSymbol.valueOf("HorizontalArrangement66");
-  public static final IntNum picture90Background = imageHeight;
-  public static final IntNum picture90PanelBackground = spacerHeight;
   public static final SimpleSymbol picture91Image = SimpleSymbol.valueOf("Image16");
   public static final SimpleSymbol picture91Panel = SimpleSymbol.valueOf("HorizontalArrangement67");
-  public static final IntNum picture91Background = imageHeight;
-  public static final IntNum picture91PanelBackground = spacerHeight;
   public static final SimpleSymbol picture92Image = SimpleSymbol.valueOf("Image17");
   public static final SimpleSymbol picture92Panel = SimpleSymbol.valueOf("HorizontalArrangement68");
-  public static final IntNum picture92Background = imageHeight;
-  public static final IntNum picture92PanelBackground = spacerHeight;
   public static final SimpleSymbol picture93Image = SimpleSymbol.valueOf("Image18");
   public static final SimpleSymbol picture93Panel = SimpleSymbol.valueOf("HorizontalArrangement69");
-  public static final IntNum picture93Background = imageHeight;
-  public static final IntNum picture93PanelBackground = spacerHeight;
   public static final SimpleSymbol picture94Image = SimpleSymbol.valueOf("Image19");
   public static final SimpleSymbol picture94Panel = SimpleSymbol.valueOf("HorizontalArrangement70");
-  public static final IntNum picture94Background = imageHeight;
-  public static final IntNum picture94PanelBackground = spacerHeight;
   public static final SimpleSymbol picture95Image = SimpleSymbol.valueOf("Image20");
   public static final SimpleSymbol picture95Panel = SimpleSymbol.valueOf("HorizontalArrangement71");
-  public static final IntNum picture95Background = imageHeight;
-  public static final IntNum picture95PanelBackground = spacerHeight;
   public static final SimpleSymbol picture96Image = SimpleSymbol.valueOf("Image21");
   public static final SimpleSymbol picture96Panel = SimpleSymbol.valueOf("HorizontalArrangement72");
-  public static final IntNum picture96Background = imageHeight;
-  public static final IntNum picture96PanelBackground = spacerHeight;
   public static final SimpleSymbol picture97Image = SimpleSymbol.valueOf("Image22");
   public static final SimpleSymbol picture97Panel = SimpleSymbol.valueOf("HorizontalArrangement73");
-  public static final IntNum picture97Background = imageHeight;
-  public static final IntNum picture97PanelBackground = spacerHeight;
   public static final SimpleSymbol picture98Image = SimpleSymbol.valueOf("Image23");
   public static final SimpleSymbol picture98Panel = SimpleSymbol.valueOf("HorizontalArrangement74");
-  public static final IntNum picture98Background = imageHeight;
-  public static final IntNum picture98PanelBackground = spacerHeight;
   public static final SimpleSymbol picture99Image = SimpleSymbol.valueOf("Image24");
   public static final SimpleSymbol picture99Panel = SimpleSymbol.valueOf("HorizontalArrangement75");
-  public static final IntNum picture99Background = imageHeight;
-  public static final IntNum picture99PanelBackground = spacerHeight;
   public static final SimpleSymbol picture100Image = SimpleSymbol.valueOf("Image25");
   public static final SimpleSymbol picture100Panel = SimpleSymbol.valueOf("HorizontalArrangement76");
-  public static final IntNum picture100Background = imageHeight;
-  public static final IntNum picture100PanelBackground = spacerHeight;
   public static final SimpleSymbol bottomPanel = SimpleSymbol.valueOf("HorizontalArrangement77");
-  public static final SimpleSymbol bottomArrangement = SimpleSymbol.valueOf("Admob_Banner1");
+  public static final SimpleSymbol banner = SimpleSymbol.valueOf("Admob_Banner1");
   static final SimpleSymbol interstitial = SimpleSymbol.valueOf("Admob_Interstitial1");
   static final SimpleSymbol notifier = SimpleSymbol.valueOf("Notifier1");
   static final SimpleSymbol wallpaperManager1 = SimpleSymbol.valueOf("Wallpaper_Manager1");
@@ -571,7 +517,7 @@ public class Screen6 extends Gallery {
     addToComponents(thumbnails, "Image", picture100Image, init(500));
     addToComponents(thumbnails, "HorizontalArrangement", picture100Panel, init(503));
     addToComponents(formSymbol, "HorizontalArrangement", bottomPanel, init(505));
-    addToComponents(bottomPanel, "AdmobBanner", bottomArrangement, init(507));
+    addToComponents(bottomPanel, "AdmobBanner", banner, init(507));
     addToComponents(formSymbol, "Wallpaper_Manager", wallpaperManager1, null);
     addToComponents(formSymbol, "Wallpaper_Manager", wallpaperManager2, null);
     addToComponents(formSymbol, "Wallpaper_Manager", wallpaperManager3, null);
@@ -772,12 +718,12 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties20() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(formSymbol, alignHorizontalKey, centre, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(formSymbol, screenOrientationKey, "user", textProperty);
-    runtime.setAndCoerceProperty$Ex(formSymbol, scrollableKey, Boolean.FALSE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(formSymbol, sizingKey, "Responsive", textProperty);
-    runtime.setAndCoerceProperty$Ex(formSymbol, titleKey, "Screen6", textProperty);
-    return runtime.setAndCoerceProperty$Ex(formSymbol, titleVisibleKey, Boolean.FALSE, booleanKey);
+    runtime.setAndCoerceProperty$Ex(formSymbol, alignHorizontalKey, centre, numberType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, screenOrientationKey, "user", textType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, scrollableKey, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, sizingKey, "Responsive", textType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, titleKey, "Screen6", textType);
+    return runtime.setAndCoerceProperty$Ex(formSymbol, titleVisibleKey, Boolean.FALSE, booleanType);
   }
 
   public static Object setProperties23() throws Throwable {
@@ -785,7 +731,7 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties24() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(pagesArrangement, widthKey, fillParent, defaultSpec);
+    return runtime.setAndCoerceProperty$Ex(pagesArrangement, widthKey, fillParent, numberType);
   }
 
   public static Object setProperties25() throws Throwable {
@@ -793,9 +739,9 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties26() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture100Page, alignHorizontalKey, centre, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture100Page, visibleKey, Boolean.FALSE, booleanKey);
-    return runtime.setAndCoerceProperty$Ex(picture100Page, widthKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture100Page, alignHorizontalKey, centre, numberType);
+    runtime.setAndCoerceProperty$Ex(picture100Page, visibleKey, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(picture100Page, widthKey, fillParent, numberType);
   }
 
   public static Object setProperties27() throws Throwable {
@@ -803,7 +749,7 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties28() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(picture100Label, textKey, "Wallpaper 100", textProperty);
+    return runtime.setAndCoerceProperty$Ex(picture100Label, textKey, "Wallpaper 100", textType);
   }
 
   public static Object setProperties29() throws Throwable {
@@ -811,8 +757,8 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties30() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture100Row, alignHorizontalKey, centre, defaultSpec);
-    return runtime.setAndCoerceProperty$Ex(picture100Row, widthKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture100Row, alignHorizontalKey, centre, numberType);
+    return runtime.setAndCoerceProperty$Ex(picture100Row, widthKey, fillParent, numberType);
   }
 
   public static Object setProperties31() throws Throwable {
@@ -820,11 +766,11 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties32() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture100Home, backgroundColorKey, homeColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture100Home, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(picture100Home, fontSizeKey, buttonFontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture100Home, textKey, "Home Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(picture100Home, widthKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture100Home, backgroundColorKey, homeColour, numberType);
+    runtime.setAndCoerceProperty$Ex(picture100Home, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(picture100Home, fontSizeKey, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(picture100Home, textKey, "Home Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(picture100Home, widthKey, buttonWidth, numberType);
   }
 
   public static Object setProperties34() throws Throwable {
@@ -832,7 +778,7 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties35() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(picture100Gap, widthKey, gapWidth, defaultSpec);
+    return runtime.setAndCoerceProperty$Ex(picture100Gap, widthKey, gapWidth, numberType);
   }
 
   public static Object setProperties36() throws Throwable {
@@ -840,11 +786,11 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties37() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture100Lock, backgroundColorKey, lockColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture100Lock, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(picture100Lock, fontSizeKey, buttonFontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture100Lock, textKey, "Lock Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(picture100Lock, widthKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture100Lock, backgroundColorKey, lockColour, numberType);
+    runtime.setAndCoerceProperty$Ex(picture100Lock, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(picture100Lock, fontSizeKey, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(picture100Lock, textKey, "Lock Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(picture100Lock, widthKey, buttonWidth, numberType);
   }
 
   public static Object setProperties39() throws Throwable {
@@ -852,9 +798,9 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties40() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture99Page, alignHorizontalKey, centre, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture99Page, visibleKey, Boolean.FALSE, booleanKey);
-    return runtime.setAndCoerceProperty$Ex(picture99Page, widthKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture99Page, alignHorizontalKey, centre, numberType);
+    runtime.setAndCoerceProperty$Ex(picture99Page, visibleKey, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(picture99Page, widthKey, fillParent, numberType);
   }
 
   public static Object setProperties41() throws Throwable {
@@ -862,7 +808,7 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties42() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(picture99Label, textKey, "Wallpaper 99", textProperty);
+    return runtime.setAndCoerceProperty$Ex(picture99Label, textKey, "Wallpaper 99", textType);
   }
 
   public static Object setProperties43() throws Throwable {
@@ -870,8 +816,8 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties44() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture99Row, alignHorizontalKey, centre, defaultSpec);
-    return runtime.setAndCoerceProperty$Ex(picture99Row, widthKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture99Row, alignHorizontalKey, centre, numberType);
+    return runtime.setAndCoerceProperty$Ex(picture99Row, widthKey, fillParent, numberType);
   }
 
   public static Object setProperties45() throws Throwable {
@@ -879,11 +825,11 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties46() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture99Home, backgroundColorKey, homeColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture99Home, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(picture99Home, fontSizeKey, buttonFontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture99Home, textKey, "Home Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(picture99Home, widthKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture99Home, backgroundColorKey, homeColour, numberType);
+    runtime.setAndCoerceProperty$Ex(picture99Home, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(picture99Home, fontSizeKey, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(picture99Home, textKey, "Home Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(picture99Home, widthKey, buttonWidth, numberType);
   }
 
   public static Object setProperties48() throws Throwable {
@@ -891,7 +837,7 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties49() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(picture99Gap, widthKey, gapWidth, defaultSpec);
+    return runtime.setAndCoerceProperty$Ex(picture99Gap, widthKey, gapWidth, numberType);
   }
 
   public static Object setProperties50() throws Throwable {
@@ -899,11 +845,11 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties51() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture99Lock, backgroundColorKey, lockColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture99Lock, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(picture99Lock, fontSizeKey, buttonFontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture99Lock, textKey, "Lock Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(picture99Lock, widthKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture99Lock, backgroundColorKey, lockColour, numberType);
+    runtime.setAndCoerceProperty$Ex(picture99Lock, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(picture99Lock, fontSizeKey, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(picture99Lock, textKey, "Lock Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(picture99Lock, widthKey, buttonWidth, numberType);
   }
 
   public static Object setProperties53() throws Throwable {
@@ -911,9 +857,9 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties54() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture98Page, alignHorizontalKey, centre, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture98Page, visibleKey, Boolean.FALSE, booleanKey);
-    return runtime.setAndCoerceProperty$Ex(picture98Page, widthKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture98Page, alignHorizontalKey, centre, numberType);
+    runtime.setAndCoerceProperty$Ex(picture98Page, visibleKey, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(picture98Page, widthKey, fillParent, numberType);
   }
 
   public static Object setProperties55() throws Throwable {
@@ -921,7 +867,7 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties56() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(picture98Label, textKey, "Wallpaper 98", textProperty);
+    return runtime.setAndCoerceProperty$Ex(picture98Label, textKey, "Wallpaper 98", textType);
   }
 
   public static Object setProperties57() throws Throwable {
@@ -929,8 +875,8 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties58() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture98Row, alignHorizontalKey, centre, defaultSpec);
-    return runtime.setAndCoerceProperty$Ex(picture98Row, widthKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture98Row, alignHorizontalKey, centre, numberType);
+    return runtime.setAndCoerceProperty$Ex(picture98Row, widthKey, fillParent, numberType);
   }
 
   public static Object setProperties59() throws Throwable {
@@ -938,11 +884,11 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties60() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture98Home, backgroundColorKey, homeColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture98Home, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(picture98Home, fontSizeKey, buttonFontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture98Home, textKey, "Home Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(picture98Home, widthKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture98Home, backgroundColorKey, homeColour, numberType);
+    runtime.setAndCoerceProperty$Ex(picture98Home, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(picture98Home, fontSizeKey, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(picture98Home, textKey, "Home Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(picture98Home, widthKey, buttonWidth, numberType);
   }
 
   public static Object setProperties62() throws Throwable {
@@ -950,7 +896,7 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties63() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(picture98Gap, widthKey, gapWidth, defaultSpec);
+    return runtime.setAndCoerceProperty$Ex(picture98Gap, widthKey, gapWidth, numberType);
   }
 
   public static Object setProperties64() throws Throwable {
@@ -958,11 +904,11 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties65() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture98Lock, backgroundColorKey, lockColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture98Lock, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(picture98Lock, fontSizeKey, buttonFontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture98Lock, textKey, "Lock Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(picture98Lock, widthKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture98Lock, backgroundColorKey, lockColour, numberType);
+    runtime.setAndCoerceProperty$Ex(picture98Lock, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(picture98Lock, fontSizeKey, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(picture98Lock, textKey, "Lock Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(picture98Lock, widthKey, buttonWidth, numberType);
   }
 
   public static Object setProperties67() throws Throwable {
@@ -970,9 +916,9 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties68() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture97Page, alignHorizontalKey, centre, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture97Page, visibleKey, Boolean.FALSE, booleanKey);
-    return runtime.setAndCoerceProperty$Ex(picture97Page, widthKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture97Page, alignHorizontalKey, centre, numberType);
+    runtime.setAndCoerceProperty$Ex(picture97Page, visibleKey, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(picture97Page, widthKey, fillParent, numberType);
   }
 
   public static Object setProperties69() throws Throwable {
@@ -980,7 +926,7 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties70() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(picture97Label, textKey, "Wallpaper 97", textProperty);
+    return runtime.setAndCoerceProperty$Ex(picture97Label, textKey, "Wallpaper 97", textType);
   }
 
   public static Object setProperties71() throws Throwable {
@@ -988,8 +934,8 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties72() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture97Row, alignHorizontalKey, centre, defaultSpec);
-    return runtime.setAndCoerceProperty$Ex(picture97Row, widthKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture97Row, alignHorizontalKey, centre, numberType);
+    return runtime.setAndCoerceProperty$Ex(picture97Row, widthKey, fillParent, numberType);
   }
 
   public static Object setProperties73() throws Throwable {
@@ -997,11 +943,11 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties74() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture97Home, backgroundColorKey, homeColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture97Home, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(picture97Home, fontSizeKey, buttonFontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture97Home, textKey, "Home Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(picture97Home, widthKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture97Home, backgroundColorKey, homeColour, numberType);
+    runtime.setAndCoerceProperty$Ex(picture97Home, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(picture97Home, fontSizeKey, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(picture97Home, textKey, "Home Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(picture97Home, widthKey, buttonWidth, numberType);
   }
 
   public static Object setProperties76() throws Throwable {
@@ -1009,7 +955,7 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties77() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(picture97Gap, widthKey, gapWidth, defaultSpec);
+    return runtime.setAndCoerceProperty$Ex(picture97Gap, widthKey, gapWidth, numberType);
   }
 
   public static Object setProperties78() throws Throwable {
@@ -1017,11 +963,11 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties79() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture97Lock, backgroundColorKey, lockColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture97Lock, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(picture97Lock, fontSizeKey, buttonFontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture97Lock, textKey, "Lock Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(picture97Lock, widthKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture97Lock, backgroundColorKey, lockColour, numberType);
+    runtime.setAndCoerceProperty$Ex(picture97Lock, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(picture97Lock, fontSizeKey, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(picture97Lock, textKey, "Lock Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(picture97Lock, widthKey, buttonWidth, numberType);
   }
 
   public static Object setProperties81() throws Throwable {
@@ -1029,9 +975,9 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties82() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture96Page, alignHorizontalKey, centre, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture96Page, visibleKey, Boolean.FALSE, booleanKey);
-    return runtime.setAndCoerceProperty$Ex(picture96Page, widthKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture96Page, alignHorizontalKey, centre, numberType);
+    runtime.setAndCoerceProperty$Ex(picture96Page, visibleKey, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(picture96Page, widthKey, fillParent, numberType);
   }
 
   public static Object setProperties83() throws Throwable {
@@ -1039,7 +985,7 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties84() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(picture96Label, textKey, "Wallpaper 96", textProperty);
+    return runtime.setAndCoerceProperty$Ex(picture96Label, textKey, "Wallpaper 96", textType);
   }
 
   public static Object setProperties85() throws Throwable {
@@ -1047,8 +993,8 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties86() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture96Row, alignHorizontalKey, centre, defaultSpec);
-    return runtime.setAndCoerceProperty$Ex(picture96Row, widthKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture96Row, alignHorizontalKey, centre, numberType);
+    return runtime.setAndCoerceProperty$Ex(picture96Row, widthKey, fillParent, numberType);
   }
 
   public static Object setProperties87() throws Throwable {
@@ -1056,11 +1002,11 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties88() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture96Home, backgroundColorKey, homeColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture96Home, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(picture96Home, fontSizeKey, buttonFontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture96Home, textKey, "Home Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(picture96Home, widthKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture96Home, backgroundColorKey, homeColour, numberType);
+    runtime.setAndCoerceProperty$Ex(picture96Home, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(picture96Home, fontSizeKey, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(picture96Home, textKey, "Home Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(picture96Home, widthKey, buttonWidth, numberType);
   }
 
   public static Object setProperties90() throws Throwable {
@@ -1068,7 +1014,7 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties91() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(picture96Gap, widthKey, gapWidth, defaultSpec);
+    return runtime.setAndCoerceProperty$Ex(picture96Gap, widthKey, gapWidth, numberType);
   }
 
   public static Object setProperties92() throws Throwable {
@@ -1076,11 +1022,11 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties93() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture96Lock, backgroundColorKey, lockColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture96Lock, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(picture96Lock, fontSizeKey, buttonFontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture96Lock, textKey, "Lock Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(picture96Lock, widthKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture96Lock, backgroundColorKey, lockColour, numberType);
+    runtime.setAndCoerceProperty$Ex(picture96Lock, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(picture96Lock, fontSizeKey, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(picture96Lock, textKey, "Lock Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(picture96Lock, widthKey, buttonWidth, numberType);
   }
 
   public static Object setProperties95() throws Throwable {
@@ -1088,9 +1034,9 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties96() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture95Page, alignHorizontalKey, centre, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture95Page, visibleKey, Boolean.FALSE, booleanKey);
-    return runtime.setAndCoerceProperty$Ex(picture95Page, widthKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture95Page, alignHorizontalKey, centre, numberType);
+    runtime.setAndCoerceProperty$Ex(picture95Page, visibleKey, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(picture95Page, widthKey, fillParent, numberType);
   }
 
   public static Object setProperties97() throws Throwable {
@@ -1098,7 +1044,7 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties98() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(picture95Label, textKey, "Wallpaper 95", textProperty);
+    return runtime.setAndCoerceProperty$Ex(picture95Label, textKey, "Wallpaper 95", textType);
   }
 
   public static Object setProperties99() throws Throwable {
@@ -1106,8 +1052,8 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties100() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture95Row, alignHorizontalKey, centre, defaultSpec);
-    return runtime.setAndCoerceProperty$Ex(picture95Row, widthKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture95Row, alignHorizontalKey, centre, numberType);
+    return runtime.setAndCoerceProperty$Ex(picture95Row, widthKey, fillParent, numberType);
   }
 
   public static Object setProperties101() throws Throwable {
@@ -1115,11 +1061,11 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties102() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture95Home, backgroundColorKey, homeColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture95Home, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(picture95Home, fontSizeKey, buttonFontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture95Home, textKey, "Home Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(picture95Home, widthKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture95Home, backgroundColorKey, homeColour, numberType);
+    runtime.setAndCoerceProperty$Ex(picture95Home, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(picture95Home, fontSizeKey, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(picture95Home, textKey, "Home Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(picture95Home, widthKey, buttonWidth, numberType);
   }
 
   public static Object setProperties104() throws Throwable {
@@ -1127,7 +1073,7 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties105() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(picture95Gap, widthKey, gapWidth, defaultSpec);
+    return runtime.setAndCoerceProperty$Ex(picture95Gap, widthKey, gapWidth, numberType);
   }
 
   public static Object setProperties106() throws Throwable {
@@ -1135,11 +1081,11 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties107() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture95Lock, backgroundColorKey, lockColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture95Lock, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(picture95Lock, fontSizeKey, buttonFontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture95Lock, textKey, "Lock Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(picture95Lock, widthKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture95Lock, backgroundColorKey, lockColour, numberType);
+    runtime.setAndCoerceProperty$Ex(picture95Lock, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(picture95Lock, fontSizeKey, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(picture95Lock, textKey, "Lock Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(picture95Lock, widthKey, buttonWidth, numberType);
   }
 
   public static Object setProperties109() throws Throwable {
@@ -1147,9 +1093,9 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties110() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture94Page, alignHorizontalKey, centre, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture94Page, visibleKey, Boolean.FALSE, booleanKey);
-    return runtime.setAndCoerceProperty$Ex(picture94Page, widthKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture94Page, alignHorizontalKey, centre, numberType);
+    runtime.setAndCoerceProperty$Ex(picture94Page, visibleKey, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(picture94Page, widthKey, fillParent, numberType);
   }
 
   public static Object setProperties111() throws Throwable {
@@ -1157,7 +1103,7 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties112() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(picture94Label, textKey, "Wallpaper 94", textProperty);
+    return runtime.setAndCoerceProperty$Ex(picture94Label, textKey, "Wallpaper 94", textType);
   }
 
   public static Object setProperties113() throws Throwable {
@@ -1165,8 +1111,8 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties114() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture94Row, alignHorizontalKey, centre, defaultSpec);
-    return runtime.setAndCoerceProperty$Ex(picture94Row, widthKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture94Row, alignHorizontalKey, centre, numberType);
+    return runtime.setAndCoerceProperty$Ex(picture94Row, widthKey, fillParent, numberType);
   }
 
   public static Object setProperties115() throws Throwable {
@@ -1174,11 +1120,11 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties116() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture94Home, backgroundColorKey, homeColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture94Home, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(picture94Home, fontSizeKey, buttonFontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture94Home, textKey, "Home Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(picture94Home, widthKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture94Home, backgroundColorKey, homeColour, numberType);
+    runtime.setAndCoerceProperty$Ex(picture94Home, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(picture94Home, fontSizeKey, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(picture94Home, textKey, "Home Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(picture94Home, widthKey, buttonWidth, numberType);
   }
 
   public static Object setProperties118() throws Throwable {
@@ -1186,7 +1132,7 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties119() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(picture94Gap, widthKey, gapWidth, defaultSpec);
+    return runtime.setAndCoerceProperty$Ex(picture94Gap, widthKey, gapWidth, numberType);
   }
 
   public static Object setProperties120() throws Throwable {
@@ -1194,11 +1140,11 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties121() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture94Lock, backgroundColorKey, lockColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture94Lock, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(picture94Lock, fontSizeKey, buttonFontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture94Lock, textKey, "Lock Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(picture94Lock, widthKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture94Lock, backgroundColorKey, lockColour, numberType);
+    runtime.setAndCoerceProperty$Ex(picture94Lock, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(picture94Lock, fontSizeKey, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(picture94Lock, textKey, "Lock Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(picture94Lock, widthKey, buttonWidth, numberType);
   }
 
   public static Object setProperties123() throws Throwable {
@@ -1206,9 +1152,9 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties124() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture93Page, alignHorizontalKey, centre, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture93Page, visibleKey, Boolean.FALSE, booleanKey);
-    return runtime.setAndCoerceProperty$Ex(picture93Page, widthKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture93Page, alignHorizontalKey, centre, numberType);
+    runtime.setAndCoerceProperty$Ex(picture93Page, visibleKey, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(picture93Page, widthKey, fillParent, numberType);
   }
 
   public static Object setProperties125() throws Throwable {
@@ -1216,7 +1162,7 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties126() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(picture93Label, textKey, "Wallpaper 93", textProperty);
+    return runtime.setAndCoerceProperty$Ex(picture93Label, textKey, "Wallpaper 93", textType);
   }
 
   public static Object setProperties127() throws Throwable {
@@ -1224,8 +1170,8 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties128() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture93Row, alignHorizontalKey, centre, defaultSpec);
-    return runtime.setAndCoerceProperty$Ex(picture93Row, widthKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture93Row, alignHorizontalKey, centre, numberType);
+    return runtime.setAndCoerceProperty$Ex(picture93Row, widthKey, fillParent, numberType);
   }
 
   public static Object setProperties129() throws Throwable {
@@ -1233,11 +1179,11 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties130() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture93Home, backgroundColorKey, homeColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture93Home, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(picture93Home, fontSizeKey, buttonFontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture93Home, textKey, "Home Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(picture93Home, widthKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture93Home, backgroundColorKey, homeColour, numberType);
+    runtime.setAndCoerceProperty$Ex(picture93Home, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(picture93Home, fontSizeKey, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(picture93Home, textKey, "Home Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(picture93Home, widthKey, buttonWidth, numberType);
   }
 
   public static Object setProperties132() throws Throwable {
@@ -1245,7 +1191,7 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties133() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(picture93Gap, widthKey, gapWidth, defaultSpec);
+    return runtime.setAndCoerceProperty$Ex(picture93Gap, widthKey, gapWidth, numberType);
   }
 
   public static Object setProperties134() throws Throwable {
@@ -1253,11 +1199,11 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties135() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture93Lock, backgroundColorKey, lockColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture93Lock, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(picture93Lock, fontSizeKey, buttonFontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture93Lock, textKey, "Lock Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(picture93Lock, widthKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture93Lock, backgroundColorKey, lockColour, numberType);
+    runtime.setAndCoerceProperty$Ex(picture93Lock, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(picture93Lock, fontSizeKey, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(picture93Lock, textKey, "Lock Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(picture93Lock, widthKey, buttonWidth, numberType);
   }
 
   public static Object setProperties137() throws Throwable {
@@ -1265,9 +1211,9 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties138() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture92Page, alignHorizontalKey, centre, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture92Page, visibleKey, Boolean.FALSE, booleanKey);
-    return runtime.setAndCoerceProperty$Ex(picture92Page, widthKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture92Page, alignHorizontalKey, centre, numberType);
+    runtime.setAndCoerceProperty$Ex(picture92Page, visibleKey, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(picture92Page, widthKey, fillParent, numberType);
   }
 
   public static Object setProperties139() throws Throwable {
@@ -1275,7 +1221,7 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties140() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(picture92Label, textKey, "Wallpaper 92", textProperty);
+    return runtime.setAndCoerceProperty$Ex(picture92Label, textKey, "Wallpaper 92", textType);
   }
 
   public static Object setProperties141() throws Throwable {
@@ -1283,8 +1229,8 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties142() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture92Row, alignHorizontalKey, centre, defaultSpec);
-    return runtime.setAndCoerceProperty$Ex(picture92Row, widthKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture92Row, alignHorizontalKey, centre, numberType);
+    return runtime.setAndCoerceProperty$Ex(picture92Row, widthKey, fillParent, numberType);
   }
 
   public static Object setProperties143() throws Throwable {
@@ -1292,11 +1238,11 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties144() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture92Home, backgroundColorKey, homeColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture92Home, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(picture92Home, fontSizeKey, buttonFontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture92Home, textKey, "Home Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(picture92Home, widthKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture92Home, backgroundColorKey, homeColour, numberType);
+    runtime.setAndCoerceProperty$Ex(picture92Home, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(picture92Home, fontSizeKey, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(picture92Home, textKey, "Home Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(picture92Home, widthKey, buttonWidth, numberType);
   }
 
   public static Object setProperties146() throws Throwable {
@@ -1304,7 +1250,7 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties147() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(picture92Gap, widthKey, gapWidth, defaultSpec);
+    return runtime.setAndCoerceProperty$Ex(picture92Gap, widthKey, gapWidth, numberType);
   }
 
   public static Object setProperties148() throws Throwable {
@@ -1312,11 +1258,11 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties149() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture92Lock, backgroundColorKey, lockColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture92Lock, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(picture92Lock, fontSizeKey, buttonFontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture92Lock, textKey, "Lock Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(picture92Lock, widthKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture92Lock, backgroundColorKey, lockColour, numberType);
+    runtime.setAndCoerceProperty$Ex(picture92Lock, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(picture92Lock, fontSizeKey, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(picture92Lock, textKey, "Lock Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(picture92Lock, widthKey, buttonWidth, numberType);
   }
 
   public static Object setProperties151() throws Throwable {
@@ -1324,9 +1270,9 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties152() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture91Page, alignHorizontalKey, centre, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture91Page, visibleKey, Boolean.FALSE, booleanKey);
-    return runtime.setAndCoerceProperty$Ex(picture91Page, widthKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture91Page, alignHorizontalKey, centre, numberType);
+    runtime.setAndCoerceProperty$Ex(picture91Page, visibleKey, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(picture91Page, widthKey, fillParent, numberType);
   }
 
   public static Object setProperties153() throws Throwable {
@@ -1334,7 +1280,7 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties154() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(picture91Label, textKey, "Wallpaper 91", textProperty);
+    return runtime.setAndCoerceProperty$Ex(picture91Label, textKey, "Wallpaper 91", textType);
   }
 
   public static Object setProperties155() throws Throwable {
@@ -1342,8 +1288,8 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties156() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture91Row, alignHorizontalKey, centre, defaultSpec);
-    return runtime.setAndCoerceProperty$Ex(picture91Row, widthKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture91Row, alignHorizontalKey, centre, numberType);
+    return runtime.setAndCoerceProperty$Ex(picture91Row, widthKey, fillParent, numberType);
   }
 
   public static Object setProperties157() throws Throwable {
@@ -1351,11 +1297,11 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties158() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture91Home, backgroundColorKey, homeColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture91Home, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(picture91Home, fontSizeKey, buttonFontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture91Home, textKey, "Home Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(picture91Home, widthKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture91Home, backgroundColorKey, homeColour, numberType);
+    runtime.setAndCoerceProperty$Ex(picture91Home, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(picture91Home, fontSizeKey, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(picture91Home, textKey, "Home Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(picture91Home, widthKey, buttonWidth, numberType);
   }
 
   public static Object setProperties160() throws Throwable {
@@ -1363,7 +1309,7 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties161() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(picture91Gap, widthKey, gapWidth, defaultSpec);
+    return runtime.setAndCoerceProperty$Ex(picture91Gap, widthKey, gapWidth, numberType);
   }
 
   public static Object setProperties162() throws Throwable {
@@ -1371,11 +1317,11 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties163() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture91Lock, backgroundColorKey, lockColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture91Lock, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(picture91Lock, fontSizeKey, buttonFontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture91Lock, textKey, "Lock Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(picture91Lock, widthKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture91Lock, backgroundColorKey, lockColour, numberType);
+    runtime.setAndCoerceProperty$Ex(picture91Lock, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(picture91Lock, fontSizeKey, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(picture91Lock, textKey, "Lock Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(picture91Lock, widthKey, buttonWidth, numberType);
   }
 
   public static Object setProperties165() throws Throwable {
@@ -1383,9 +1329,9 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties166() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture90Page, alignHorizontalKey, centre, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture90Page, visibleKey, Boolean.FALSE, booleanKey);
-    return runtime.setAndCoerceProperty$Ex(picture90Page, widthKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture90Page, alignHorizontalKey, centre, numberType);
+    runtime.setAndCoerceProperty$Ex(picture90Page, visibleKey, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(picture90Page, widthKey, fillParent, numberType);
   }
 
   public static Object setProperties167() throws Throwable {
@@ -1393,7 +1339,7 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties168() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(picture90Label, textKey, "Wallpaper 90", textProperty);
+    return runtime.setAndCoerceProperty$Ex(picture90Label, textKey, "Wallpaper 90", textType);
   }
 
   public static Object setProperties169() throws Throwable {
@@ -1401,8 +1347,8 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties170() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture90Row, alignHorizontalKey, centre, defaultSpec);
-    return runtime.setAndCoerceProperty$Ex(picture90Row, widthKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture90Row, alignHorizontalKey, centre, numberType);
+    return runtime.setAndCoerceProperty$Ex(picture90Row, widthKey, fillParent, numberType);
   }
 
   public static Object setProperties171() throws Throwable {
@@ -1410,11 +1356,11 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties172() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture90Home, backgroundColorKey, homeColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture90Home, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(picture90Home, fontSizeKey, buttonFontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture90Home, textKey, "Home Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(picture90Home, widthKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture90Home, backgroundColorKey, homeColour, numberType);
+    runtime.setAndCoerceProperty$Ex(picture90Home, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(picture90Home, fontSizeKey, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(picture90Home, textKey, "Home Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(picture90Home, widthKey, buttonWidth, numberType);
   }
 
   public static Object setProperties174() throws Throwable {
@@ -1422,7 +1368,7 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties175() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(picture90Gap, widthKey, gapWidth, defaultSpec);
+    return runtime.setAndCoerceProperty$Ex(picture90Gap, widthKey, gapWidth, numberType);
   }
 
   public static Object setProperties176() throws Throwable {
@@ -1430,11 +1376,11 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties177() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture90Lock, backgroundColorKey, lockColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture90Lock, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(picture90Lock, fontSizeKey, buttonFontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture90Lock, textKey, "Lock Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(picture90Lock, widthKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture90Lock, backgroundColorKey, lockColour, numberType);
+    runtime.setAndCoerceProperty$Ex(picture90Lock, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(picture90Lock, fontSizeKey, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(picture90Lock, textKey, "Lock Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(picture90Lock, widthKey, buttonWidth, numberType);
   }
 
   public static Object setProperties179() throws Throwable {
@@ -1442,9 +1388,9 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties180() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture89Page, alignHorizontalKey, centre, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture89Page, visibleKey, Boolean.FALSE, booleanKey);
-    return runtime.setAndCoerceProperty$Ex(picture89Page, widthKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture89Page, alignHorizontalKey, centre, numberType);
+    runtime.setAndCoerceProperty$Ex(picture89Page, visibleKey, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(picture89Page, widthKey, fillParent, numberType);
   }
 
   public static Object setProperties181() throws Throwable {
@@ -1452,7 +1398,7 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties182() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(picture89Label, textKey, "Wallpaper 89", textProperty);
+    return runtime.setAndCoerceProperty$Ex(picture89Label, textKey, "Wallpaper 89", textType);
   }
 
   public static Object setProperties183() throws Throwable {
@@ -1460,8 +1406,8 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties184() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture89Row, alignHorizontalKey, centre, defaultSpec);
-    return runtime.setAndCoerceProperty$Ex(picture89Row, widthKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture89Row, alignHorizontalKey, centre, numberType);
+    return runtime.setAndCoerceProperty$Ex(picture89Row, widthKey, fillParent, numberType);
   }
 
   public static Object setProperties185() throws Throwable {
@@ -1469,11 +1415,11 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties186() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture89Home, backgroundColorKey, homeColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture89Home, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(picture89Home, fontSizeKey, buttonFontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture89Home, textKey, "Home Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(picture89Home, widthKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture89Home, backgroundColorKey, homeColour, numberType);
+    runtime.setAndCoerceProperty$Ex(picture89Home, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(picture89Home, fontSizeKey, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(picture89Home, textKey, "Home Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(picture89Home, widthKey, buttonWidth, numberType);
   }
 
   public static Object setProperties188() throws Throwable {
@@ -1481,7 +1427,7 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties189() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(picture89Gap, widthKey, gapWidth, defaultSpec);
+    return runtime.setAndCoerceProperty$Ex(picture89Gap, widthKey, gapWidth, numberType);
   }
 
   public static Object setProperties190() throws Throwable {
@@ -1489,11 +1435,11 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties191() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture89Lock, backgroundColorKey, lockColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture89Lock, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(picture89Lock, fontSizeKey, buttonFontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture89Lock, textKey, "Lock Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(picture89Lock, widthKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture89Lock, backgroundColorKey, lockColour, numberType);
+    runtime.setAndCoerceProperty$Ex(picture89Lock, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(picture89Lock, fontSizeKey, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(picture89Lock, textKey, "Lock Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(picture89Lock, widthKey, buttonWidth, numberType);
   }
 
   public static Object setProperties193() throws Throwable {
@@ -1501,9 +1447,9 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties194() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture88Page, alignHorizontalKey, centre, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture88Page, visibleKey, Boolean.FALSE, booleanKey);
-    return runtime.setAndCoerceProperty$Ex(picture88Page, widthKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture88Page, alignHorizontalKey, centre, numberType);
+    runtime.setAndCoerceProperty$Ex(picture88Page, visibleKey, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(picture88Page, widthKey, fillParent, numberType);
   }
 
   public static Object setProperties195() throws Throwable {
@@ -1511,7 +1457,7 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties196() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(picture88Label, textKey, "Wallpaper 88", textProperty);
+    return runtime.setAndCoerceProperty$Ex(picture88Label, textKey, "Wallpaper 88", textType);
   }
 
   public static Object setProperties197() throws Throwable {
@@ -1519,8 +1465,8 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties198() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture88Row, alignHorizontalKey, centre, defaultSpec);
-    return runtime.setAndCoerceProperty$Ex(picture88Row, widthKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture88Row, alignHorizontalKey, centre, numberType);
+    return runtime.setAndCoerceProperty$Ex(picture88Row, widthKey, fillParent, numberType);
   }
 
   public static Object setProperties199() throws Throwable {
@@ -1528,11 +1474,11 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties200() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture88Home, backgroundColorKey, homeColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture88Home, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(picture88Home, fontSizeKey, buttonFontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture88Home, textKey, "Home Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(picture88Home, widthKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture88Home, backgroundColorKey, homeColour, numberType);
+    runtime.setAndCoerceProperty$Ex(picture88Home, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(picture88Home, fontSizeKey, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(picture88Home, textKey, "Home Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(picture88Home, widthKey, buttonWidth, numberType);
   }
 
   public static Object setProperties202() throws Throwable {
@@ -1540,7 +1486,7 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties203() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(picture88Gap, widthKey, gapWidth, defaultSpec);
+    return runtime.setAndCoerceProperty$Ex(picture88Gap, widthKey, gapWidth, numberType);
   }
 
   public static Object setProperties204() throws Throwable {
@@ -1548,11 +1494,11 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties205() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture88Lock, backgroundColorKey, lockColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture88Lock, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(picture88Lock, fontSizeKey, buttonFontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture88Lock, textKey, "Lock Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(picture88Lock, widthKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture88Lock, backgroundColorKey, lockColour, numberType);
+    runtime.setAndCoerceProperty$Ex(picture88Lock, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(picture88Lock, fontSizeKey, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(picture88Lock, textKey, "Lock Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(picture88Lock, widthKey, buttonWidth, numberType);
   }
 
   public static Object setProperties207() throws Throwable {
@@ -1560,9 +1506,9 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties208() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture87Page, alignHorizontalKey, centre, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture87Page, visibleKey, Boolean.FALSE, booleanKey);
-    return runtime.setAndCoerceProperty$Ex(picture87Page, widthKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture87Page, alignHorizontalKey, centre, numberType);
+    runtime.setAndCoerceProperty$Ex(picture87Page, visibleKey, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(picture87Page, widthKey, fillParent, numberType);
   }
 
   public static Object setProperties209() throws Throwable {
@@ -1570,7 +1516,7 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties210() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(picture87Label, textKey, "Wallpaper 87", textProperty);
+    return runtime.setAndCoerceProperty$Ex(picture87Label, textKey, "Wallpaper 87", textType);
   }
 
   public static Object setProperties211() throws Throwable {
@@ -1578,8 +1524,8 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties212() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture87Row, alignHorizontalKey, centre, defaultSpec);
-    return runtime.setAndCoerceProperty$Ex(picture87Row, widthKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture87Row, alignHorizontalKey, centre, numberType);
+    return runtime.setAndCoerceProperty$Ex(picture87Row, widthKey, fillParent, numberType);
   }
 
   public static Object setProperties213() throws Throwable {
@@ -1587,11 +1533,11 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties214() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture87Home, backgroundColorKey, homeColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture87Home, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(picture87Home, fontSizeKey, buttonFontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture87Home, textKey, "Home Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(picture87Home, widthKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture87Home, backgroundColorKey, homeColour, numberType);
+    runtime.setAndCoerceProperty$Ex(picture87Home, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(picture87Home, fontSizeKey, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(picture87Home, textKey, "Home Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(picture87Home, widthKey, buttonWidth, numberType);
   }
 
   public static Object setProperties216() throws Throwable {
@@ -1599,7 +1545,7 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties217() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(picture87Gap, widthKey, gapWidth, defaultSpec);
+    return runtime.setAndCoerceProperty$Ex(picture87Gap, widthKey, gapWidth, numberType);
   }
 
   public static Object setProperties218() throws Throwable {
@@ -1607,11 +1553,11 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties219() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture87Lock, backgroundColorKey, lockColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture87Lock, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(picture87Lock, fontSizeKey, buttonFontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture87Lock, textKey, "Lock Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(picture87Lock, widthKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture87Lock, backgroundColorKey, lockColour, numberType);
+    runtime.setAndCoerceProperty$Ex(picture87Lock, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(picture87Lock, fontSizeKey, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(picture87Lock, textKey, "Lock Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(picture87Lock, widthKey, buttonWidth, numberType);
   }
 
   public static Object setProperties221() throws Throwable {
@@ -1619,9 +1565,9 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties222() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture86Page, alignHorizontalKey, centre, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture86Page, visibleKey, Boolean.FALSE, booleanKey);
-    return runtime.setAndCoerceProperty$Ex(picture86Page, widthKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture86Page, alignHorizontalKey, centre, numberType);
+    runtime.setAndCoerceProperty$Ex(picture86Page, visibleKey, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(picture86Page, widthKey, fillParent, numberType);
   }
 
   public static Object setProperties223() throws Throwable {
@@ -1629,7 +1575,7 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties224() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(picture86Label, textKey, "Wallpaper 86", textProperty);
+    return runtime.setAndCoerceProperty$Ex(picture86Label, textKey, "Wallpaper 86", textType);
   }
 
   public static Object setProperties225() throws Throwable {
@@ -1637,8 +1583,8 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties226() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture86Row, alignHorizontalKey, centre, defaultSpec);
-    return runtime.setAndCoerceProperty$Ex(picture86Row, widthKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture86Row, alignHorizontalKey, centre, numberType);
+    return runtime.setAndCoerceProperty$Ex(picture86Row, widthKey, fillParent, numberType);
   }
 
   public static Object setProperties227() throws Throwable {
@@ -1646,11 +1592,11 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties228() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture86Home, backgroundColorKey, homeColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture86Home, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(picture86Home, fontSizeKey, buttonFontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture86Home, textKey, "Home Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(picture86Home, widthKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture86Home, backgroundColorKey, homeColour, numberType);
+    runtime.setAndCoerceProperty$Ex(picture86Home, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(picture86Home, fontSizeKey, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(picture86Home, textKey, "Home Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(picture86Home, widthKey, buttonWidth, numberType);
   }
 
   public static Object setProperties230() throws Throwable {
@@ -1658,7 +1604,7 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties231() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(picture86Gap, widthKey, gapWidth, defaultSpec);
+    return runtime.setAndCoerceProperty$Ex(picture86Gap, widthKey, gapWidth, numberType);
   }
 
   public static Object setProperties232() throws Throwable {
@@ -1666,11 +1612,11 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties233() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture86Lock, backgroundColorKey, lockColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture86Lock, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(picture86Lock, fontSizeKey, buttonFontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture86Lock, textKey, "Lock Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(picture86Lock, widthKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture86Lock, backgroundColorKey, lockColour, numberType);
+    runtime.setAndCoerceProperty$Ex(picture86Lock, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(picture86Lock, fontSizeKey, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(picture86Lock, textKey, "Lock Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(picture86Lock, widthKey, buttonWidth, numberType);
   }
 
   public static Object setProperties235() throws Throwable {
@@ -1678,9 +1624,9 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties236() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture85Page, alignHorizontalKey, centre, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture85Page, visibleKey, Boolean.FALSE, booleanKey);
-    return runtime.setAndCoerceProperty$Ex(picture85Page, widthKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture85Page, alignHorizontalKey, centre, numberType);
+    runtime.setAndCoerceProperty$Ex(picture85Page, visibleKey, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(picture85Page, widthKey, fillParent, numberType);
   }
 
   public static Object setProperties237() throws Throwable {
@@ -1688,7 +1634,7 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties238() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(picture85Label, textKey, "Wallpaper 85", textProperty);
+    return runtime.setAndCoerceProperty$Ex(picture85Label, textKey, "Wallpaper 85", textType);
   }
 
   public static Object setProperties239() throws Throwable {
@@ -1696,8 +1642,8 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties240() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture85Row, alignHorizontalKey, centre, defaultSpec);
-    return runtime.setAndCoerceProperty$Ex(picture85Row, widthKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture85Row, alignHorizontalKey, centre, numberType);
+    return runtime.setAndCoerceProperty$Ex(picture85Row, widthKey, fillParent, numberType);
   }
 
   public static Object setProperties241() throws Throwable {
@@ -1705,11 +1651,11 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties242() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture85Home, backgroundColorKey, homeColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture85Home, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(picture85Home, fontSizeKey, buttonFontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture85Home, textKey, "Home Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(picture85Home, widthKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture85Home, backgroundColorKey, homeColour, numberType);
+    runtime.setAndCoerceProperty$Ex(picture85Home, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(picture85Home, fontSizeKey, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(picture85Home, textKey, "Home Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(picture85Home, widthKey, buttonWidth, numberType);
   }
 
   public static Object setProperties244() throws Throwable {
@@ -1717,7 +1663,7 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties245() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(picture85Gap, widthKey, gapWidth, defaultSpec);
+    return runtime.setAndCoerceProperty$Ex(picture85Gap, widthKey, gapWidth, numberType);
   }
 
   public static Object setProperties246() throws Throwable {
@@ -1725,11 +1671,11 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties247() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture85Lock, backgroundColorKey, lockColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture85Lock, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(picture85Lock, fontSizeKey, buttonFontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture85Lock, textKey, "Lock Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(picture85Lock, widthKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture85Lock, backgroundColorKey, lockColour, numberType);
+    runtime.setAndCoerceProperty$Ex(picture85Lock, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(picture85Lock, fontSizeKey, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(picture85Lock, textKey, "Lock Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(picture85Lock, widthKey, buttonWidth, numberType);
   }
 
   public static Object setProperties249() throws Throwable {
@@ -1737,9 +1683,9 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties250() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture84Page, alignHorizontalKey, centre, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture84Page, visibleKey, Boolean.FALSE, booleanKey);
-    return runtime.setAndCoerceProperty$Ex(picture84Page, widthKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture84Page, alignHorizontalKey, centre, numberType);
+    runtime.setAndCoerceProperty$Ex(picture84Page, visibleKey, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(picture84Page, widthKey, fillParent, numberType);
   }
 
   public static Object setProperties251() throws Throwable {
@@ -1747,7 +1693,7 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties252() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(picture84Label, textKey, "Wallpaper 84", textProperty);
+    return runtime.setAndCoerceProperty$Ex(picture84Label, textKey, "Wallpaper 84", textType);
   }
 
   public static Object setProperties253() throws Throwable {
@@ -1755,8 +1701,8 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties254() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture84Row, alignHorizontalKey, centre, defaultSpec);
-    return runtime.setAndCoerceProperty$Ex(picture84Row, widthKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture84Row, alignHorizontalKey, centre, numberType);
+    return runtime.setAndCoerceProperty$Ex(picture84Row, widthKey, fillParent, numberType);
   }
 
   public static Object setProperties255() throws Throwable {
@@ -1764,11 +1710,11 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties256() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture84Home, backgroundColorKey, homeColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture84Home, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(picture84Home, fontSizeKey, buttonFontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture84Home, textKey, "Home Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(picture84Home, widthKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture84Home, backgroundColorKey, homeColour, numberType);
+    runtime.setAndCoerceProperty$Ex(picture84Home, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(picture84Home, fontSizeKey, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(picture84Home, textKey, "Home Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(picture84Home, widthKey, buttonWidth, numberType);
   }
 
   public static Object setProperties258() throws Throwable {
@@ -1776,7 +1722,7 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties259() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(picture84Gap, widthKey, gapWidth, defaultSpec);
+    return runtime.setAndCoerceProperty$Ex(picture84Gap, widthKey, gapWidth, numberType);
   }
 
   public static Object setProperties260() throws Throwable {
@@ -1784,11 +1730,11 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties261() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture84Lock, backgroundColorKey, lockColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture84Lock, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(picture84Lock, fontSizeKey, buttonFontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture84Lock, textKey, "Lock Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(picture84Lock, widthKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture84Lock, backgroundColorKey, lockColour, numberType);
+    runtime.setAndCoerceProperty$Ex(picture84Lock, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(picture84Lock, fontSizeKey, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(picture84Lock, textKey, "Lock Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(picture84Lock, widthKey, buttonWidth, numberType);
   }
 
   public static Object setProperties263() throws Throwable {
@@ -1796,9 +1742,9 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties264() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture83Page, alignHorizontalKey, centre, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture83Page, visibleKey, Boolean.FALSE, booleanKey);
-    return runtime.setAndCoerceProperty$Ex(picture83Page, widthKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture83Page, alignHorizontalKey, centre, numberType);
+    runtime.setAndCoerceProperty$Ex(picture83Page, visibleKey, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(picture83Page, widthKey, fillParent, numberType);
   }
 
   public static Object setProperties265() throws Throwable {
@@ -1806,7 +1752,7 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties266() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(picture83Label, textKey, "Wallpaper 83", textProperty);
+    return runtime.setAndCoerceProperty$Ex(picture83Label, textKey, "Wallpaper 83", textType);
   }
 
   public static Object setProperties267() throws Throwable {
@@ -1814,8 +1760,8 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties268() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture83Row, alignHorizontalKey, centre, defaultSpec);
-    return runtime.setAndCoerceProperty$Ex(picture83Row, widthKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture83Row, alignHorizontalKey, centre, numberType);
+    return runtime.setAndCoerceProperty$Ex(picture83Row, widthKey, fillParent, numberType);
   }
 
   public static Object setProperties269() throws Throwable {
@@ -1823,11 +1769,11 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties270() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture83Home, backgroundColorKey, homeColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture83Home, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(picture83Home, fontSizeKey, buttonFontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture83Home, textKey, "Home Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(picture83Home, widthKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture83Home, backgroundColorKey, homeColour, numberType);
+    runtime.setAndCoerceProperty$Ex(picture83Home, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(picture83Home, fontSizeKey, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(picture83Home, textKey, "Home Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(picture83Home, widthKey, buttonWidth, numberType);
   }
 
   public static Object setProperties272() throws Throwable {
@@ -1835,7 +1781,7 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties273() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(picture83Gap, widthKey, gapWidth, defaultSpec);
+    return runtime.setAndCoerceProperty$Ex(picture83Gap, widthKey, gapWidth, numberType);
   }
 
   public static Object setProperties274() throws Throwable {
@@ -1843,11 +1789,11 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties275() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture83Lock, backgroundColorKey, lockColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture83Lock, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(picture83Lock, fontSizeKey, buttonFontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture83Lock, textKey, "Lock Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(picture83Lock, widthKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture83Lock, backgroundColorKey, lockColour, numberType);
+    runtime.setAndCoerceProperty$Ex(picture83Lock, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(picture83Lock, fontSizeKey, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(picture83Lock, textKey, "Lock Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(picture83Lock, widthKey, buttonWidth, numberType);
   }
 
   public static Object setProperties277() throws Throwable {
@@ -1855,9 +1801,9 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties278() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture82Page, alignHorizontalKey, centre, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture82Page, visibleKey, Boolean.FALSE, booleanKey);
-    return runtime.setAndCoerceProperty$Ex(picture82Page, widthKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture82Page, alignHorizontalKey, centre, numberType);
+    runtime.setAndCoerceProperty$Ex(picture82Page, visibleKey, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(picture82Page, widthKey, fillParent, numberType);
   }
 
   public static Object setProperties279() throws Throwable {
@@ -1865,7 +1811,7 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties280() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(picture82Label, textKey, "Wallpaper 82", textProperty);
+    return runtime.setAndCoerceProperty$Ex(picture82Label, textKey, "Wallpaper 82", textType);
   }
 
   public static Object setProperties281() throws Throwable {
@@ -1873,8 +1819,8 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties282() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture82Row, alignHorizontalKey, centre, defaultSpec);
-    return runtime.setAndCoerceProperty$Ex(picture82Row, widthKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture82Row, alignHorizontalKey, centre, numberType);
+    return runtime.setAndCoerceProperty$Ex(picture82Row, widthKey, fillParent, numberType);
   }
 
   public static Object setProperties283() throws Throwable {
@@ -1882,11 +1828,11 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties284() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture82Home, backgroundColorKey, homeColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture82Home, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(picture82Home, fontSizeKey, buttonFontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture82Home, textKey, "Home Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(picture82Home, widthKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture82Home, backgroundColorKey, homeColour, numberType);
+    runtime.setAndCoerceProperty$Ex(picture82Home, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(picture82Home, fontSizeKey, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(picture82Home, textKey, "Home Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(picture82Home, widthKey, buttonWidth, numberType);
   }
 
   public static Object setProperties286() throws Throwable {
@@ -1894,7 +1840,7 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties287() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(picture82Gap, widthKey, gapWidth, defaultSpec);
+    return runtime.setAndCoerceProperty$Ex(picture82Gap, widthKey, gapWidth, numberType);
   }
 
   public static Object setProperties288() throws Throwable {
@@ -1902,11 +1848,11 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties289() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture82Lock, backgroundColorKey, lockColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture82Lock, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(picture82Lock, fontSizeKey, buttonFontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture82Lock, textKey, "Lock Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(picture82Lock, widthKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture82Lock, backgroundColorKey, lockColour, numberType);
+    runtime.setAndCoerceProperty$Ex(picture82Lock, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(picture82Lock, fontSizeKey, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(picture82Lock, textKey, "Lock Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(picture82Lock, widthKey, buttonWidth, numberType);
   }
 
   public static Object setProperties291() throws Throwable {
@@ -1914,9 +1860,9 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties292() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture81Page, alignHorizontalKey, centre, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture81Page, visibleKey, Boolean.FALSE, booleanKey);
-    return runtime.setAndCoerceProperty$Ex(picture81Page, widthKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture81Page, alignHorizontalKey, centre, numberType);
+    runtime.setAndCoerceProperty$Ex(picture81Page, visibleKey, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(picture81Page, widthKey, fillParent, numberType);
   }
 
   public static Object setProperties293() throws Throwable {
@@ -1924,7 +1870,7 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties294() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(picture81Label, textKey, "Wallpaper 81", textProperty);
+    return runtime.setAndCoerceProperty$Ex(picture81Label, textKey, "Wallpaper 81", textType);
   }
 
   public static Object setProperties295() throws Throwable {
@@ -1932,8 +1878,8 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties296() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture81Row, alignHorizontalKey, centre, defaultSpec);
-    return runtime.setAndCoerceProperty$Ex(picture81Row, widthKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture81Row, alignHorizontalKey, centre, numberType);
+    return runtime.setAndCoerceProperty$Ex(picture81Row, widthKey, fillParent, numberType);
   }
 
   public static Object setProperties297() throws Throwable {
@@ -1941,11 +1887,11 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties298() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture81Home, backgroundColorKey, homeColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture81Home, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(picture81Home, fontSizeKey, buttonFontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture81Home, textKey, "Home Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(picture81Home, widthKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture81Home, backgroundColorKey, homeColour, numberType);
+    runtime.setAndCoerceProperty$Ex(picture81Home, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(picture81Home, fontSizeKey, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(picture81Home, textKey, "Home Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(picture81Home, widthKey, buttonWidth, numberType);
   }
 
   public static Object setProperties300() throws Throwable {
@@ -1953,7 +1899,7 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties301() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(picture81Gap, widthKey, gapWidth, defaultSpec);
+    return runtime.setAndCoerceProperty$Ex(picture81Gap, widthKey, gapWidth, numberType);
   }
 
   public static Object setProperties302() throws Throwable {
@@ -1961,11 +1907,11 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties303() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture81Lock, backgroundColorKey, lockColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture81Lock, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(picture81Lock, fontSizeKey, buttonFontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture81Lock, textKey, "Lock Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(picture81Lock, widthKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture81Lock, backgroundColorKey, lockColour, numberType);
+    runtime.setAndCoerceProperty$Ex(picture81Lock, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(picture81Lock, fontSizeKey, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(picture81Lock, textKey, "Lock Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(picture81Lock, widthKey, buttonWidth, numberType);
   }
 
   public static Object setProperties305() throws Throwable {
@@ -1973,9 +1919,9 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties306() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture80Page, alignHorizontalKey, centre, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture80Page, visibleKey, Boolean.FALSE, booleanKey);
-    return runtime.setAndCoerceProperty$Ex(picture80Page, widthKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture80Page, alignHorizontalKey, centre, numberType);
+    runtime.setAndCoerceProperty$Ex(picture80Page, visibleKey, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(picture80Page, widthKey, fillParent, numberType);
   }
 
   public static Object setProperties307() throws Throwable {
@@ -1983,7 +1929,7 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties308() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(picture80Label, textKey, "Wallpaper 80", textProperty);
+    return runtime.setAndCoerceProperty$Ex(picture80Label, textKey, "Wallpaper 80", textType);
   }
 
   public static Object setProperties309() throws Throwable {
@@ -1991,8 +1937,8 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties310() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture80Row, alignHorizontalKey, centre, defaultSpec);
-    return runtime.setAndCoerceProperty$Ex(picture80Row, widthKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture80Row, alignHorizontalKey, centre, numberType);
+    return runtime.setAndCoerceProperty$Ex(picture80Row, widthKey, fillParent, numberType);
   }
 
   public static Object setProperties311() throws Throwable {
@@ -2000,11 +1946,11 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties312() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture80Home, backgroundColorKey, homeColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture80Home, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(picture80Home, fontSizeKey, buttonFontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture80Home, textKey, "Home Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(picture80Home, widthKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture80Home, backgroundColorKey, homeColour, numberType);
+    runtime.setAndCoerceProperty$Ex(picture80Home, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(picture80Home, fontSizeKey, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(picture80Home, textKey, "Home Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(picture80Home, widthKey, buttonWidth, numberType);
   }
 
   public static Object setProperties314() throws Throwable {
@@ -2012,7 +1958,7 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties315() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(picture80Gap, widthKey, gapWidth, defaultSpec);
+    return runtime.setAndCoerceProperty$Ex(picture80Gap, widthKey, gapWidth, numberType);
   }
 
   public static Object setProperties316() throws Throwable {
@@ -2020,11 +1966,11 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties317() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture80Lock, backgroundColorKey, lockColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture80Lock, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(picture80Lock, fontSizeKey, buttonFontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture80Lock, textKey, "Lock Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(picture80Lock, widthKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture80Lock, backgroundColorKey, lockColour, numberType);
+    runtime.setAndCoerceProperty$Ex(picture80Lock, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(picture80Lock, fontSizeKey, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(picture80Lock, textKey, "Lock Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(picture80Lock, widthKey, buttonWidth, numberType);
   }
 
   public static Object setProperties319() throws Throwable {
@@ -2032,9 +1978,9 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties320() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture79Page, alignHorizontalKey, centre, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture79Page, visibleKey, Boolean.FALSE, booleanKey);
-    return runtime.setAndCoerceProperty$Ex(picture79Page, widthKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture79Page, alignHorizontalKey, centre, numberType);
+    runtime.setAndCoerceProperty$Ex(picture79Page, visibleKey, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(picture79Page, widthKey, fillParent, numberType);
   }
 
   public static Object setProperties321() throws Throwable {
@@ -2042,7 +1988,7 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties322() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(picture79Label, textKey, "Wallpaper 79", textProperty);
+    return runtime.setAndCoerceProperty$Ex(picture79Label, textKey, "Wallpaper 79", textType);
   }
 
   public static Object setProperties323() throws Throwable {
@@ -2050,8 +1996,8 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties324() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture79Row, alignHorizontalKey, centre, defaultSpec);
-    return runtime.setAndCoerceProperty$Ex(picture79Row, widthKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture79Row, alignHorizontalKey, centre, numberType);
+    return runtime.setAndCoerceProperty$Ex(picture79Row, widthKey, fillParent, numberType);
   }
 
   public static Object setProperties325() throws Throwable {
@@ -2059,11 +2005,11 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties326() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture79Home, backgroundColorKey, homeColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture79Home, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(picture79Home, fontSizeKey, buttonFontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture79Home, textKey, "Home Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(picture79Home, widthKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture79Home, backgroundColorKey, homeColour, numberType);
+    runtime.setAndCoerceProperty$Ex(picture79Home, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(picture79Home, fontSizeKey, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(picture79Home, textKey, "Home Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(picture79Home, widthKey, buttonWidth, numberType);
   }
 
   public static Object setProperties328() throws Throwable {
@@ -2071,7 +2017,7 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties329() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(picture79Gap, widthKey, gapWidth, defaultSpec);
+    return runtime.setAndCoerceProperty$Ex(picture79Gap, widthKey, gapWidth, numberType);
   }
 
   public static Object setProperties330() throws Throwable {
@@ -2079,11 +2025,11 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties331() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture79Lock, backgroundColorKey, lockColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture79Lock, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(picture79Lock, fontSizeKey, buttonFontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture79Lock, textKey, "Lock Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(picture79Lock, widthKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture79Lock, backgroundColorKey, lockColour, numberType);
+    runtime.setAndCoerceProperty$Ex(picture79Lock, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(picture79Lock, fontSizeKey, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(picture79Lock, textKey, "Lock Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(picture79Lock, widthKey, buttonWidth, numberType);
   }
 
   public static Object setProperties333() throws Throwable {
@@ -2091,9 +2037,9 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties334() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture78Page, alignHorizontalKey, centre, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture78Page, visibleKey, Boolean.FALSE, booleanKey);
-    return runtime.setAndCoerceProperty$Ex(picture78Page, widthKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture78Page, alignHorizontalKey, centre, numberType);
+    runtime.setAndCoerceProperty$Ex(picture78Page, visibleKey, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(picture78Page, widthKey, fillParent, numberType);
   }
 
   public static Object setProperties335() throws Throwable {
@@ -2101,7 +2047,7 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties336() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(picture78Label, textKey, "Wallpaper 78", textProperty);
+    return runtime.setAndCoerceProperty$Ex(picture78Label, textKey, "Wallpaper 78", textType);
   }
 
   public static Object setProperties337() throws Throwable {
@@ -2109,8 +2055,8 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties338() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture78Row, alignHorizontalKey, centre, defaultSpec);
-    return runtime.setAndCoerceProperty$Ex(picture78Row, widthKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture78Row, alignHorizontalKey, centre, numberType);
+    return runtime.setAndCoerceProperty$Ex(picture78Row, widthKey, fillParent, numberType);
   }
 
   public static Object setProperties339() throws Throwable {
@@ -2118,11 +2064,11 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties340() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture78Home, backgroundColorKey, homeColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture78Home, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(picture78Home, fontSizeKey, buttonFontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture78Home, textKey, "Home Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(picture78Home, widthKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture78Home, backgroundColorKey, homeColour, numberType);
+    runtime.setAndCoerceProperty$Ex(picture78Home, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(picture78Home, fontSizeKey, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(picture78Home, textKey, "Home Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(picture78Home, widthKey, buttonWidth, numberType);
   }
 
   public static Object setProperties342() throws Throwable {
@@ -2130,7 +2076,7 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties343() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(picture78Gap, widthKey, gapWidth, defaultSpec);
+    return runtime.setAndCoerceProperty$Ex(picture78Gap, widthKey, gapWidth, numberType);
   }
 
   public static Object setProperties344() throws Throwable {
@@ -2138,11 +2084,11 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties345() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture78Lock, backgroundColorKey, lockColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture78Lock, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(picture78Lock, fontSizeKey, buttonFontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture78Lock, textKey, "Lock Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(picture78Lock, widthKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture78Lock, backgroundColorKey, lockColour, numberType);
+    runtime.setAndCoerceProperty$Ex(picture78Lock, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(picture78Lock, fontSizeKey, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(picture78Lock, textKey, "Lock Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(picture78Lock, widthKey, buttonWidth, numberType);
   }
 
   public static Object setProperties347() throws Throwable {
@@ -2150,9 +2096,9 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties348() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture77Page, alignHorizontalKey, centre, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture77Page, visibleKey, Boolean.FALSE, booleanKey);
-    return runtime.setAndCoerceProperty$Ex(picture77Page, widthKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture77Page, alignHorizontalKey, centre, numberType);
+    runtime.setAndCoerceProperty$Ex(picture77Page, visibleKey, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(picture77Page, widthKey, fillParent, numberType);
   }
 
   public static Object setProperties349() throws Throwable {
@@ -2160,7 +2106,7 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties350() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(picture77Label, textKey, "Wallpaper 77", textProperty);
+    return runtime.setAndCoerceProperty$Ex(picture77Label, textKey, "Wallpaper 77", textType);
   }
 
   public static Object setProperties351() throws Throwable {
@@ -2168,8 +2114,8 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties352() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture77Row, alignHorizontalKey, centre, defaultSpec);
-    return runtime.setAndCoerceProperty$Ex(picture77Row, widthKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture77Row, alignHorizontalKey, centre, numberType);
+    return runtime.setAndCoerceProperty$Ex(picture77Row, widthKey, fillParent, numberType);
   }
 
   public static Object setProperties353() throws Throwable {
@@ -2177,11 +2123,11 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties354() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture77Home, backgroundColorKey, homeColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture77Home, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(picture77Home, fontSizeKey, buttonFontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture77Home, textKey, "Home Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(picture77Home, widthKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture77Home, backgroundColorKey, homeColour, numberType);
+    runtime.setAndCoerceProperty$Ex(picture77Home, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(picture77Home, fontSizeKey, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(picture77Home, textKey, "Home Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(picture77Home, widthKey, buttonWidth, numberType);
   }
 
   public static Object setProperties356() throws Throwable {
@@ -2189,7 +2135,7 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties357() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(picture77Gap, widthKey, gapWidth, defaultSpec);
+    return runtime.setAndCoerceProperty$Ex(picture77Gap, widthKey, gapWidth, numberType);
   }
 
   public static Object setProperties358() throws Throwable {
@@ -2197,11 +2143,11 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties359() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture77Lock, backgroundColorKey, lockColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture77Lock, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(picture77Lock, fontSizeKey, buttonFontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture77Lock, textKey, "Lock Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(picture77Lock, widthKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture77Lock, backgroundColorKey, lockColour, numberType);
+    runtime.setAndCoerceProperty$Ex(picture77Lock, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(picture77Lock, fontSizeKey, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(picture77Lock, textKey, "Lock Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(picture77Lock, widthKey, buttonWidth, numberType);
   }
 
   public static Object setProperties361() throws Throwable {
@@ -2209,9 +2155,9 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties362() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture76Page, alignHorizontalKey, centre, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture76Page, visibleKey, Boolean.FALSE, booleanKey);
-    return runtime.setAndCoerceProperty$Ex(picture76Page, widthKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture76Page, alignHorizontalKey, centre, numberType);
+    runtime.setAndCoerceProperty$Ex(picture76Page, visibleKey, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(picture76Page, widthKey, fillParent, numberType);
   }
 
   public static Object setProperties363() throws Throwable {
@@ -2219,7 +2165,7 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties364() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(picture76Label, textKey, "Wallpaper 76", textProperty);
+    return runtime.setAndCoerceProperty$Ex(picture76Label, textKey, "Wallpaper 76", textType);
   }
 
   public static Object setProperties365() throws Throwable {
@@ -2227,8 +2173,8 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties366() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture76Row, alignHorizontalKey, centre, defaultSpec);
-    return runtime.setAndCoerceProperty$Ex(picture76Row, widthKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture76Row, alignHorizontalKey, centre, numberType);
+    return runtime.setAndCoerceProperty$Ex(picture76Row, widthKey, fillParent, numberType);
   }
 
   public static Object setProperties367() throws Throwable {
@@ -2236,11 +2182,11 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties368() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture76Home, backgroundColorKey, homeColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture76Home, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(picture76Home, fontSizeKey, buttonFontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture76Home, textKey, "Home Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(picture76Home, widthKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture76Home, backgroundColorKey, homeColour, numberType);
+    runtime.setAndCoerceProperty$Ex(picture76Home, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(picture76Home, fontSizeKey, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(picture76Home, textKey, "Home Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(picture76Home, widthKey, buttonWidth, numberType);
   }
 
   public static Object setProperties370() throws Throwable {
@@ -2248,7 +2194,7 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties371() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(picture76Gap, widthKey, gapWidth, defaultSpec);
+    return runtime.setAndCoerceProperty$Ex(picture76Gap, widthKey, gapWidth, numberType);
   }
 
   public static Object setProperties372() throws Throwable {
@@ -2256,11 +2202,11 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties373() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture76Lock, backgroundColorKey, lockColour, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture76Lock, fontBoldKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(picture76Lock, fontSizeKey, buttonFontSize, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture76Lock, textKey, "Lock Screen", textProperty);
-    return runtime.setAndCoerceProperty$Ex(picture76Lock, widthKey, buttonWidth, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture76Lock, backgroundColorKey, lockColour, numberType);
+    runtime.setAndCoerceProperty$Ex(picture76Lock, fontBoldKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(picture76Lock, fontSizeKey, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(picture76Lock, textKey, "Lock Screen", textType);
+    return runtime.setAndCoerceProperty$Ex(picture76Lock, widthKey, buttonWidth, numberType);
   }
 
   public static Object setProperties375() throws Throwable {
@@ -2268,9 +2214,9 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties376() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(topSpacer, heightProperty, spacerHeight, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(topSpacer, marginKey, "0,0,0,0", textProperty);
-    return runtime.setAndCoerceProperty$Ex(topSpacer, paddingKey, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(topSpacer, heightKey, spacerHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(topSpacer, marginKey, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(topSpacer, paddingKey, "0,0,0,0", textType);
   }
 
   public static Object setProperties377() throws Throwable {
@@ -2278,9 +2224,9 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties378() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(thumbnails, alignHorizontalKey, centre, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(thumbnails, heightProperty, fillParent, defaultSpec);
-    return runtime.setAndCoerceProperty$Ex(thumbnails, widthKey, fillParent, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(thumbnails, alignHorizontalKey, centre, numberType);
+    runtime.setAndCoerceProperty$Ex(thumbnails, heightKey, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(thumbnails, widthKey, fillParent, numberType);
   }
 
   public static Object setProperties379() throws Throwable {
@@ -2288,13 +2234,13 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties380() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture76Image, clickableKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(picture76Image, heightProperty, picture76Background, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture76Image, paddingKey, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture76Image, marginKey, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture76Image, pictureKey, "76.png", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture76Image, scalePictureKey, Boolean.TRUE, booleanKey);
-    return runtime.setAndCoerceProperty$Ex(picture76Image, widthKey, widthValue, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture76Image, clickableKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(picture76Image, heightKey, imageHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(picture76Image, paddingKey, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(picture76Image, marginKey, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(picture76Image, pictureKey, "76.png", textType);
+    runtime.setAndCoerceProperty$Ex(picture76Image, scalePictureKey, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(picture76Image, widthKey, fillParent, numberType);
   }
 
   public static Object setProperties382() throws Throwable {
@@ -2302,9 +2248,9 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties383() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture76Panel, heightProperty, picture76PanelBackground, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture76Panel, paddingKey, "0,0,0,0", textProperty);
-    return runtime.setAndCoerceProperty$Ex(picture76Panel, marginKey, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(picture76Panel, heightKey, spacerHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(picture76Panel, paddingKey, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(picture76Panel, marginKey, "0,0,0,0", textType);
   }
 
   public static Object setProperties384() throws Throwable {
@@ -2312,13 +2258,13 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties385() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture77Image, clickableKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(picture77Image, heightProperty, picture77Background, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture77Image, paddingKey, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture77Image, marginKey, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture77Image, pictureKey, "77.png", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture77Image, scalePictureKey, Boolean.TRUE, booleanKey);
-    return runtime.setAndCoerceProperty$Ex(picture77Image, widthKey, widthValue, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture77Image, clickableKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(picture77Image, heightKey, imageHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(picture77Image, paddingKey, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(picture77Image, marginKey, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(picture77Image, pictureKey, "77.png", textType);
+    runtime.setAndCoerceProperty$Ex(picture77Image, scalePictureKey, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(picture77Image, widthKey, fillParent, numberType);
   }
 
   public static Object setProperties387() throws Throwable {
@@ -2326,9 +2272,9 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties388() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture77Panel, heightProperty, picture77PanelBackground, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture77Panel, paddingKey, "0,0,0,0", textProperty);
-    return runtime.setAndCoerceProperty$Ex(picture77Panel, marginKey, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(picture77Panel, heightKey, spacerHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(picture77Panel, paddingKey, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(picture77Panel, marginKey, "0,0,0,0", textType);
   }
 
   public static Object setProperties389() throws Throwable {
@@ -2336,13 +2282,13 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties390() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture78Image, clickableKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(picture78Image, heightProperty, picture78Background, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture78Image, paddingKey, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture78Image, marginKey, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture78Image, pictureKey, "78.png", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture78Image, scalePictureKey, Boolean.TRUE, booleanKey);
-    return runtime.setAndCoerceProperty$Ex(picture78Image, widthKey, widthValue, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture78Image, clickableKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(picture78Image, heightKey, imageHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(picture78Image, paddingKey, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(picture78Image, marginKey, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(picture78Image, pictureKey, "78.png", textType);
+    runtime.setAndCoerceProperty$Ex(picture78Image, scalePictureKey, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(picture78Image, widthKey, fillParent, numberType);
   }
 
   public static Object setProperties392() throws Throwable {
@@ -2350,9 +2296,9 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties393() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture78Panel, heightProperty, picture78PanelBackground, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture78Panel, paddingKey, "0,0,0,0", textProperty);
-    return runtime.setAndCoerceProperty$Ex(picture78Panel, marginKey, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(picture78Panel, heightKey, spacerHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(picture78Panel, paddingKey, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(picture78Panel, marginKey, "0,0,0,0", textType);
   }
 
   public static Object setProperties394() throws Throwable {
@@ -2360,13 +2306,13 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties395() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture79Image, clickableKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(picture79Image, heightProperty, picture79Background, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture79Image, paddingKey, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture79Image, marginKey, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture79Image, pictureKey, "79.png", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture79Image, scalePictureKey, Boolean.TRUE, booleanKey);
-    return runtime.setAndCoerceProperty$Ex(picture79Image, widthKey, widthValue, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture79Image, clickableKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(picture79Image, heightKey, imageHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(picture79Image, paddingKey, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(picture79Image, marginKey, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(picture79Image, pictureKey, "79.png", textType);
+    runtime.setAndCoerceProperty$Ex(picture79Image, scalePictureKey, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(picture79Image, widthKey, fillParent, numberType);
   }
 
   public static Object setProperties397() throws Throwable {
@@ -2374,9 +2320,9 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties398() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture79Panel, heightProperty, picture79PanelBackground, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture79Panel, paddingKey, "0,0,0,0", textProperty);
-    return runtime.setAndCoerceProperty$Ex(picture79Panel, marginKey, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(picture79Panel, heightKey, spacerHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(picture79Panel, paddingKey, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(picture79Panel, marginKey, "0,0,0,0", textType);
   }
 
   public static Object setProperties399() throws Throwable {
@@ -2384,13 +2330,13 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties400() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture80Image, clickableKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(picture80Image, heightProperty, picture80Background, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture80Image, paddingKey, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture80Image, marginKey, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture80Image, pictureKey, "80.png", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture80Image, scalePictureKey, Boolean.TRUE, booleanKey);
-    return runtime.setAndCoerceProperty$Ex(picture80Image, widthKey, widthValue, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture80Image, clickableKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(picture80Image, heightKey, imageHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(picture80Image, paddingKey, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(picture80Image, marginKey, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(picture80Image, pictureKey, "80.png", textType);
+    runtime.setAndCoerceProperty$Ex(picture80Image, scalePictureKey, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(picture80Image, widthKey, fillParent, numberType);
   }
 
   public static Object setProperties402() throws Throwable {
@@ -2398,9 +2344,9 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties403() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture80Panel, heightProperty, picture80PanelBackground, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture80Panel, paddingKey, "0,0,0,0", textProperty);
-    return runtime.setAndCoerceProperty$Ex(picture80Panel, marginKey, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(picture80Panel, heightKey, spacerHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(picture80Panel, paddingKey, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(picture80Panel, marginKey, "0,0,0,0", textType);
   }
 
   public static Object setProperties404() throws Throwable {
@@ -2408,13 +2354,13 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties405() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture81Image, clickableKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(picture81Image, heightProperty, picture81Background, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture81Image, paddingKey, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture81Image, marginKey, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture81Image, pictureKey, "81.png", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture81Image, scalePictureKey, Boolean.TRUE, booleanKey);
-    return runtime.setAndCoerceProperty$Ex(picture81Image, widthKey, widthValue, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture81Image, clickableKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(picture81Image, heightKey, imageHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(picture81Image, paddingKey, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(picture81Image, marginKey, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(picture81Image, pictureKey, "81.png", textType);
+    runtime.setAndCoerceProperty$Ex(picture81Image, scalePictureKey, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(picture81Image, widthKey, fillParent, numberType);
   }
 
   public static Object setProperties407() throws Throwable {
@@ -2422,9 +2368,9 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties408() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture81Panel, heightProperty, picture81PanelBackground, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture81Panel, paddingKey, "0,0,0,0", textProperty);
-    return runtime.setAndCoerceProperty$Ex(picture81Panel, marginKey, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(picture81Panel, heightKey, spacerHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(picture81Panel, paddingKey, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(picture81Panel, marginKey, "0,0,0,0", textType);
   }
 
   public static Object setProperties409() throws Throwable {
@@ -2432,13 +2378,13 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties410() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture82Image, clickableKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(picture82Image, heightProperty, picture82Background, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture82Image, paddingKey, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture82Image, marginKey, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture82Image, pictureKey, "82.png", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture82Image, scalePictureKey, Boolean.TRUE, booleanKey);
-    return runtime.setAndCoerceProperty$Ex(picture82Image, widthKey, widthValue, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture82Image, clickableKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(picture82Image, heightKey, imageHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(picture82Image, paddingKey, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(picture82Image, marginKey, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(picture82Image, pictureKey, "82.png", textType);
+    runtime.setAndCoerceProperty$Ex(picture82Image, scalePictureKey, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(picture82Image, widthKey, fillParent, numberType);
   }
 
   public static Object setProperties412() throws Throwable {
@@ -2446,9 +2392,9 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties413() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture82Panel, heightProperty, picture82PanelBackground, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture82Panel, paddingKey, "0,0,0,0", textProperty);
-    return runtime.setAndCoerceProperty$Ex(picture82Panel, marginKey, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(picture82Panel, heightKey, spacerHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(picture82Panel, paddingKey, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(picture82Panel, marginKey, "0,0,0,0", textType);
   }
 
   public static Object setProperties414() throws Throwable {
@@ -2456,13 +2402,13 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties415() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture83Image, clickableKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(picture83Image, heightProperty, picture83Background, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture83Image, paddingKey, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture83Image, marginKey, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture83Image, pictureKey, "83.png", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture83Image, scalePictureKey, Boolean.TRUE, booleanKey);
-    return runtime.setAndCoerceProperty$Ex(picture83Image, widthKey, widthValue, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture83Image, clickableKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(picture83Image, heightKey, imageHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(picture83Image, paddingKey, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(picture83Image, marginKey, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(picture83Image, pictureKey, "83.png", textType);
+    runtime.setAndCoerceProperty$Ex(picture83Image, scalePictureKey, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(picture83Image, widthKey, fillParent, numberType);
   }
 
   public static Object setProperties417() throws Throwable {
@@ -2470,9 +2416,9 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties418() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture83Panel, heightProperty, picture83PanelBackground, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture83Panel, paddingKey, "0,0,0,0", textProperty);
-    return runtime.setAndCoerceProperty$Ex(picture83Panel, marginKey, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(picture83Panel, heightKey, spacerHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(picture83Panel, paddingKey, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(picture83Panel, marginKey, "0,0,0,0", textType);
   }
 
   public static Object setProperties419() throws Throwable {
@@ -2480,13 +2426,13 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties420() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture84Image, clickableKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(picture84Image, heightProperty, picture84Background, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture84Image, paddingKey, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture84Image, marginKey, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture84Image, pictureKey, "84.png", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture84Image, scalePictureKey, Boolean.TRUE, booleanKey);
-    return runtime.setAndCoerceProperty$Ex(picture84Image, widthKey, widthValue, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture84Image, clickableKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(picture84Image, heightKey, imageHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(picture84Image, paddingKey, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(picture84Image, marginKey, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(picture84Image, pictureKey, "84.png", textType);
+    runtime.setAndCoerceProperty$Ex(picture84Image, scalePictureKey, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(picture84Image, widthKey, fillParent, numberType);
   }
 
   public static Object setProperties422() throws Throwable {
@@ -2494,9 +2440,9 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties423() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture84Panel, heightProperty, picture84PanelBackground, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture84Panel, paddingKey, "0,0,0,0", textProperty);
-    return runtime.setAndCoerceProperty$Ex(picture84Panel, marginKey, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(picture84Panel, heightKey, spacerHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(picture84Panel, paddingKey, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(picture84Panel, marginKey, "0,0,0,0", textType);
   }
 
   public static Object setProperties424() throws Throwable {
@@ -2504,13 +2450,13 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties425() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture85Image, clickableKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(picture85Image, heightProperty, picture85Background, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture85Image, paddingKey, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture85Image, marginKey, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture85Image, pictureKey, "85.png", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture85Image, scalePictureKey, Boolean.TRUE, booleanKey);
-    return runtime.setAndCoerceProperty$Ex(picture85Image, widthKey, widthValue, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture85Image, clickableKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(picture85Image, heightKey, imageHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(picture85Image, paddingKey, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(picture85Image, marginKey, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(picture85Image, pictureKey, "85.png", textType);
+    runtime.setAndCoerceProperty$Ex(picture85Image, scalePictureKey, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(picture85Image, widthKey, fillParent, numberType);
   }
 
   public static Object setProperties427() throws Throwable {
@@ -2518,9 +2464,9 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties428() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture85Panel, heightProperty, picture85PanelBackground, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture85Panel, paddingKey, "0,0,0,0", textProperty);
-    return runtime.setAndCoerceProperty$Ex(picture85Panel, marginKey, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(picture85Panel, heightKey, spacerHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(picture85Panel, paddingKey, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(picture85Panel, marginKey, "0,0,0,0", textType);
   }
 
   public static Object setProperties429() throws Throwable {
@@ -2528,13 +2474,13 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties430() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture86Image, clickableKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(picture86Image, heightProperty, picture86Background, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture86Image, paddingKey, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture86Image, marginKey, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture86Image, pictureKey, "86.png", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture86Image, scalePictureKey, Boolean.TRUE, booleanKey);
-    return runtime.setAndCoerceProperty$Ex(picture86Image, widthKey, widthValue, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture86Image, clickableKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(picture86Image, heightKey, imageHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(picture86Image, paddingKey, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(picture86Image, marginKey, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(picture86Image, pictureKey, "86.png", textType);
+    runtime.setAndCoerceProperty$Ex(picture86Image, scalePictureKey, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(picture86Image, widthKey, fillParent, numberType);
   }
 
   public static Object setProperties432() throws Throwable {
@@ -2542,9 +2488,9 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties433() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture86Panel, heightProperty, picture86PanelBackground, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture86Panel, paddingKey, "0,0,0,0", textProperty);
-    return runtime.setAndCoerceProperty$Ex(picture86Panel, marginKey, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(picture86Panel, heightKey, spacerHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(picture86Panel, paddingKey, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(picture86Panel, marginKey, "0,0,0,0", textType);
   }
 
   public static Object setProperties434() throws Throwable {
@@ -2552,13 +2498,13 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties435() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture87Image, clickableKey, Boolean.TRUE, booleanKey);
-    runtime.setAndCoerceProperty$Ex(picture87Image, heightProperty, picture87Background, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture87Image, paddingKey, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture87Image, marginKey, "0,0,0,0", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture87Image, pictureKey, "87.png", textProperty);
-    runtime.setAndCoerceProperty$Ex(picture87Image, scalePictureKey, Boolean.TRUE, booleanKey);
-    return runtime.setAndCoerceProperty$Ex(picture87Image, widthKey, widthValue, defaultSpec);
+    runtime.setAndCoerceProperty$Ex(picture87Image, clickableKey, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(picture87Image, heightKey, imageHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(picture87Image, paddingKey, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(picture87Image, marginKey, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(picture87Image, pictureKey, "87.png", textType);
+    runtime.setAndCoerceProperty$Ex(picture87Image, scalePictureKey, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(picture87Image, widthKey, fillParent, numberType);
   }
 
   public static Object setProperties437() throws Throwable {
@@ -2566,14 +2512,14 @@ public class Screen6 extends Gallery {
   }
 
   public static Object setProperties438() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(picture87Panel, heightProperty, picture87PanelBackground, defaultSpec);
-    runtime.setAndCoerceProperty$Ex(picture87Panel, paddingKey, "0,0,0,0", textProperty);
-    return runtime.setAndCoerceProperty$Ex(picture87Panel, marginKey, "0,0,0,0", textProperty);
+    runtime.setAndCoerceProperty$Ex(picture87Panel, heightKey, spacerHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(picture87Panel, paddingKey, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(picture87Panel, marginKey, "0,0,0,0", textType);
   }
 
   public Object Screen6$Initialize() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(bottomArrangement, loadAd);
+    runtime.callComponentMethod(banner, loadAd);
     return runtime.callComponentMethod(interstitial, loadAd);
   }
 
