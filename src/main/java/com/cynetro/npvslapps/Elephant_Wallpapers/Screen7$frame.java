@@ -876,368 +876,368 @@ public class Screen7$frame extends ModuleBody {
          // Properties are set one after another on the same component. Only the value of the final
          // width call is passed back to the caller.
          runtime.setAndCoerceProperty$Ex(Screen7.image13Symbol, Screen7.clickableProperty, Boolean.TRUE, Screen7.booleanType);
-         runtime.setAndCoerceProperty$Ex(Screen7.image13Symbol, Screen7.heightProperty, Screen7.image13Height, Screen7.numberType);
+         runtime.setAndCoerceProperty$Ex(Screen7.image13Symbol, Screen7.heightProperty, Screen7.imageHeight, Screen7.numberType);
          // The margin and padding strings list four comma-separated numbers. Here all four are
          // zero.
          runtime.setAndCoerceProperty$Ex(Screen7.image13Symbol, Screen7.marginProperty, "0,0,0,0", Screen7.textType);
          runtime.setAndCoerceProperty$Ex(Screen7.image13Symbol, Screen7.paddingProperty, "0,0,0,0", Screen7.textType);
          runtime.setAndCoerceProperty$Ex(Screen7.image13Symbol, Screen7.pictureProperty, "113.png", Screen7.textType);
          runtime.setAndCoerceProperty$Ex(Screen7.image13Symbol, Screen7.scalePictureProperty, Boolean.TRUE, Screen7.booleanType);
-         return runtime.setAndCoerceProperty$Ex(Screen7.image13Symbol, Screen7.widthProperty, Screen7.widthValue, Screen7.numberType);
+         return runtime.setAndCoerceProperty$Ex(Screen7.image13Symbol, Screen7.widthProperty, Screen7.fillParent, Screen7.numberType);
       case 440:
          // This body is identical to the one for selector 439. Both selectors must stay in step if
          // either is changed.
          runtime.setAndCoerceProperty$Ex(Screen7.image13Symbol, Screen7.clickableProperty, Boolean.TRUE, Screen7.booleanType);
-         runtime.setAndCoerceProperty$Ex(Screen7.image13Symbol, Screen7.heightProperty, Screen7.image13Height, Screen7.numberType);
+         runtime.setAndCoerceProperty$Ex(Screen7.image13Symbol, Screen7.heightProperty, Screen7.imageHeight, Screen7.numberType);
          runtime.setAndCoerceProperty$Ex(Screen7.image13Symbol, Screen7.marginProperty, "0,0,0,0", Screen7.textType);
          runtime.setAndCoerceProperty$Ex(Screen7.image13Symbol, Screen7.paddingProperty, "0,0,0,0", Screen7.textType);
          runtime.setAndCoerceProperty$Ex(Screen7.image13Symbol, Screen7.pictureProperty, "113.png", Screen7.textType);
          runtime.setAndCoerceProperty$Ex(Screen7.image13Symbol, Screen7.scalePictureProperty, Boolean.TRUE, Screen7.booleanType);
-         return runtime.setAndCoerceProperty$Ex(Screen7.image13Symbol, Screen7.widthProperty, Screen7.widthValue, Screen7.numberType);
+         return runtime.setAndCoerceProperty$Ex(Screen7.image13Symbol, Screen7.widthProperty, Screen7.fillParent, Screen7.numberType);
       case 441:
          return this.screen.Image13$Click();
       case 442:
          // Only height, margin and padding are set for this component. Unlike the image cases, it
          // gets no picture, clickable or width property.
-         runtime.setAndCoerceProperty$Ex(Screen7.afterImage13Symbol, Screen7.heightProperty, Screen7.afterImage13Height, Screen7.numberType);
+         runtime.setAndCoerceProperty$Ex(Screen7.afterImage13Symbol, Screen7.heightProperty, Screen7.spacerHeight, Screen7.numberType);
          runtime.setAndCoerceProperty$Ex(Screen7.afterImage13Symbol, Screen7.marginProperty, "0,0,0,0", Screen7.textType);
          return runtime.setAndCoerceProperty$Ex(Screen7.afterImage13Symbol, Screen7.paddingProperty, "0,0,0,0", Screen7.textType);
       case 443:
-         runtime.setAndCoerceProperty$Ex(Screen7.afterImage13Symbol, Screen7.heightProperty, Screen7.afterImage13Height, Screen7.numberType);
+         runtime.setAndCoerceProperty$Ex(Screen7.afterImage13Symbol, Screen7.heightProperty, Screen7.spacerHeight, Screen7.numberType);
          runtime.setAndCoerceProperty$Ex(Screen7.afterImage13Symbol, Screen7.marginProperty, "0,0,0,0", Screen7.textType);
          return runtime.setAndCoerceProperty$Ex(Screen7.afterImage13Symbol, Screen7.paddingProperty, "0,0,0,0", Screen7.textType);
       case 444:
          runtime.setAndCoerceProperty$Ex(Screen7.image14Symbol, Screen7.clickableProperty, Boolean.TRUE, Screen7.booleanType);
-         runtime.setAndCoerceProperty$Ex(Screen7.image14Symbol, Screen7.heightProperty, Screen7.image14Height, Screen7.numberType);
+         runtime.setAndCoerceProperty$Ex(Screen7.image14Symbol, Screen7.heightProperty, Screen7.imageHeight, Screen7.numberType);
          runtime.setAndCoerceProperty$Ex(Screen7.image14Symbol, Screen7.marginProperty, "0,0,0,0", Screen7.textType);
          runtime.setAndCoerceProperty$Ex(Screen7.image14Symbol, Screen7.paddingProperty, "0,0,0,0", Screen7.textType);
          runtime.setAndCoerceProperty$Ex(Screen7.image14Symbol, Screen7.pictureProperty, "114.png", Screen7.textType);
          runtime.setAndCoerceProperty$Ex(Screen7.image14Symbol, Screen7.scalePictureProperty, Boolean.TRUE, Screen7.booleanType);
-         return runtime.setAndCoerceProperty$Ex(Screen7.image14Symbol, Screen7.widthProperty, Screen7.widthValue, Screen7.numberType);
+         return runtime.setAndCoerceProperty$Ex(Screen7.image14Symbol, Screen7.widthProperty, Screen7.fillParent, Screen7.numberType);
       case 445:
          runtime.setAndCoerceProperty$Ex(Screen7.image14Symbol, Screen7.clickableProperty, Boolean.TRUE, Screen7.booleanType);
-         runtime.setAndCoerceProperty$Ex(Screen7.image14Symbol, Screen7.heightProperty, Screen7.image14Height, Screen7.numberType);
+         runtime.setAndCoerceProperty$Ex(Screen7.image14Symbol, Screen7.heightProperty, Screen7.imageHeight, Screen7.numberType);
          runtime.setAndCoerceProperty$Ex(Screen7.image14Symbol, Screen7.marginProperty, "0,0,0,0", Screen7.textType);
          runtime.setAndCoerceProperty$Ex(Screen7.image14Symbol, Screen7.paddingProperty, "0,0,0,0", Screen7.textType);
          runtime.setAndCoerceProperty$Ex(Screen7.image14Symbol, Screen7.pictureProperty, "114.png", Screen7.textType);
          runtime.setAndCoerceProperty$Ex(Screen7.image14Symbol, Screen7.scalePictureProperty, Boolean.TRUE, Screen7.booleanType);
-         return runtime.setAndCoerceProperty$Ex(Screen7.image14Symbol, Screen7.widthProperty, Screen7.widthValue, Screen7.numberType);
+         return runtime.setAndCoerceProperty$Ex(Screen7.image14Symbol, Screen7.widthProperty, Screen7.fillParent, Screen7.numberType);
       case 446:
          return this.screen.Image14$Click();
       case 447:
-         runtime.setAndCoerceProperty$Ex(Screen7.afterImage14Symbol, Screen7.heightProperty, Screen7.afterImage14Height, Screen7.numberType);
+         runtime.setAndCoerceProperty$Ex(Screen7.afterImage14Symbol, Screen7.heightProperty, Screen7.spacerHeight, Screen7.numberType);
          runtime.setAndCoerceProperty$Ex(Screen7.afterImage14Symbol, Screen7.marginProperty, "0,0,0,0", Screen7.textType);
          return runtime.setAndCoerceProperty$Ex(Screen7.afterImage14Symbol, Screen7.paddingProperty, "0,0,0,0", Screen7.textType);
       case 448:
-         runtime.setAndCoerceProperty$Ex(Screen7.afterImage14Symbol, Screen7.heightProperty, Screen7.afterImage14Height, Screen7.numberType);
+         runtime.setAndCoerceProperty$Ex(Screen7.afterImage14Symbol, Screen7.heightProperty, Screen7.spacerHeight, Screen7.numberType);
          runtime.setAndCoerceProperty$Ex(Screen7.afterImage14Symbol, Screen7.marginProperty, "0,0,0,0", Screen7.textType);
          return runtime.setAndCoerceProperty$Ex(Screen7.afterImage14Symbol, Screen7.paddingProperty, "0,0,0,0", Screen7.textType);
       case 449:
          runtime.setAndCoerceProperty$Ex(Screen7.image15Symbol, Screen7.clickableProperty, Boolean.TRUE, Screen7.booleanType);
-         runtime.setAndCoerceProperty$Ex(Screen7.image15Symbol, Screen7.heightProperty, Screen7.image15Height, Screen7.numberType);
+         runtime.setAndCoerceProperty$Ex(Screen7.image15Symbol, Screen7.heightProperty, Screen7.imageHeight, Screen7.numberType);
          runtime.setAndCoerceProperty$Ex(Screen7.image15Symbol, Screen7.marginProperty, "0,0,0,0", Screen7.textType);
          runtime.setAndCoerceProperty$Ex(Screen7.image15Symbol, Screen7.paddingProperty, "0,0,0,0", Screen7.textType);
          runtime.setAndCoerceProperty$Ex(Screen7.image15Symbol, Screen7.pictureProperty, "115.png", Screen7.textType);
          runtime.setAndCoerceProperty$Ex(Screen7.image15Symbol, Screen7.scalePictureProperty, Boolean.TRUE, Screen7.booleanType);
-         return runtime.setAndCoerceProperty$Ex(Screen7.image15Symbol, Screen7.widthProperty, Screen7.widthValue, Screen7.numberType);
+         return runtime.setAndCoerceProperty$Ex(Screen7.image15Symbol, Screen7.widthProperty, Screen7.fillParent, Screen7.numberType);
       case 450:
          runtime.setAndCoerceProperty$Ex(Screen7.image15Symbol, Screen7.clickableProperty, Boolean.TRUE, Screen7.booleanType);
-         runtime.setAndCoerceProperty$Ex(Screen7.image15Symbol, Screen7.heightProperty, Screen7.image15Height, Screen7.numberType);
+         runtime.setAndCoerceProperty$Ex(Screen7.image15Symbol, Screen7.heightProperty, Screen7.imageHeight, Screen7.numberType);
          runtime.setAndCoerceProperty$Ex(Screen7.image15Symbol, Screen7.marginProperty, "0,0,0,0", Screen7.textType);
          runtime.setAndCoerceProperty$Ex(Screen7.image15Symbol, Screen7.paddingProperty, "0,0,0,0", Screen7.textType);
          runtime.setAndCoerceProperty$Ex(Screen7.image15Symbol, Screen7.pictureProperty, "115.png", Screen7.textType);
          runtime.setAndCoerceProperty$Ex(Screen7.image15Symbol, Screen7.scalePictureProperty, Boolean.TRUE, Screen7.booleanType);
-         return runtime.setAndCoerceProperty$Ex(Screen7.image15Symbol, Screen7.widthProperty, Screen7.widthValue, Screen7.numberType);
+         return runtime.setAndCoerceProperty$Ex(Screen7.image15Symbol, Screen7.widthProperty, Screen7.fillParent, Screen7.numberType);
       case 451:
          return this.screen.Image15$Click();
       case 452:
-         runtime.setAndCoerceProperty$Ex(Screen7.afterImage15Symbol, Screen7.heightProperty, Screen7.afterImage15Height, Screen7.numberType);
+         runtime.setAndCoerceProperty$Ex(Screen7.afterImage15Symbol, Screen7.heightProperty, Screen7.spacerHeight, Screen7.numberType);
          runtime.setAndCoerceProperty$Ex(Screen7.afterImage15Symbol, Screen7.marginProperty, "0,0,0,0", Screen7.textType);
          return runtime.setAndCoerceProperty$Ex(Screen7.afterImage15Symbol, Screen7.paddingProperty, "0,0,0,0", Screen7.textType);
       case 453:
-         runtime.setAndCoerceProperty$Ex(Screen7.afterImage15Symbol, Screen7.heightProperty, Screen7.afterImage15Height, Screen7.numberType);
+         runtime.setAndCoerceProperty$Ex(Screen7.afterImage15Symbol, Screen7.heightProperty, Screen7.spacerHeight, Screen7.numberType);
          runtime.setAndCoerceProperty$Ex(Screen7.afterImage15Symbol, Screen7.marginProperty, "0,0,0,0", Screen7.textType);
          return runtime.setAndCoerceProperty$Ex(Screen7.afterImage15Symbol, Screen7.paddingProperty, "0,0,0,0", Screen7.textType);
       case 454:
          runtime.setAndCoerceProperty$Ex(Screen7.image16Symbol, Screen7.clickableProperty, Boolean.TRUE, Screen7.booleanType);
-         runtime.setAndCoerceProperty$Ex(Screen7.image16Symbol, Screen7.heightProperty, Screen7.image16Height, Screen7.numberType);
+         runtime.setAndCoerceProperty$Ex(Screen7.image16Symbol, Screen7.heightProperty, Screen7.imageHeight, Screen7.numberType);
          runtime.setAndCoerceProperty$Ex(Screen7.image16Symbol, Screen7.marginProperty, "0,0,0,0", Screen7.textType);
          runtime.setAndCoerceProperty$Ex(Screen7.image16Symbol, Screen7.paddingProperty, "0,0,0,0", Screen7.textType);
          runtime.setAndCoerceProperty$Ex(Screen7.image16Symbol, Screen7.pictureProperty, "116.png", Screen7.textType);
          runtime.setAndCoerceProperty$Ex(Screen7.image16Symbol, Screen7.scalePictureProperty, Boolean.TRUE, Screen7.booleanType);
-         return runtime.setAndCoerceProperty$Ex(Screen7.image16Symbol, Screen7.widthProperty, Screen7.widthValue, Screen7.numberType);
+         return runtime.setAndCoerceProperty$Ex(Screen7.image16Symbol, Screen7.widthProperty, Screen7.fillParent, Screen7.numberType);
       case 455:
          runtime.setAndCoerceProperty$Ex(Screen7.image16Symbol, Screen7.clickableProperty, Boolean.TRUE, Screen7.booleanType);
-         runtime.setAndCoerceProperty$Ex(Screen7.image16Symbol, Screen7.heightProperty, Screen7.image16Height, Screen7.numberType);
+         runtime.setAndCoerceProperty$Ex(Screen7.image16Symbol, Screen7.heightProperty, Screen7.imageHeight, Screen7.numberType);
          runtime.setAndCoerceProperty$Ex(Screen7.image16Symbol, Screen7.marginProperty, "0,0,0,0", Screen7.textType);
          runtime.setAndCoerceProperty$Ex(Screen7.image16Symbol, Screen7.paddingProperty, "0,0,0,0", Screen7.textType);
          runtime.setAndCoerceProperty$Ex(Screen7.image16Symbol, Screen7.pictureProperty, "116.png", Screen7.textType);
          runtime.setAndCoerceProperty$Ex(Screen7.image16Symbol, Screen7.scalePictureProperty, Boolean.TRUE, Screen7.booleanType);
-         return runtime.setAndCoerceProperty$Ex(Screen7.image16Symbol, Screen7.widthProperty, Screen7.widthValue, Screen7.numberType);
+         return runtime.setAndCoerceProperty$Ex(Screen7.image16Symbol, Screen7.widthProperty, Screen7.fillParent, Screen7.numberType);
       case 456:
          return this.screen.Image16$Click();
       case 457:
-         runtime.setAndCoerceProperty$Ex(Screen7.afterImage16Symbol, Screen7.heightProperty, Screen7.afterImage16Height, Screen7.numberType);
+         runtime.setAndCoerceProperty$Ex(Screen7.afterImage16Symbol, Screen7.heightProperty, Screen7.spacerHeight, Screen7.numberType);
          runtime.setAndCoerceProperty$Ex(Screen7.afterImage16Symbol, Screen7.marginProperty, "0,0,0,0", Screen7.textType);
          return runtime.setAndCoerceProperty$Ex(Screen7.afterImage16Symbol, Screen7.paddingProperty, "0,0,0,0", Screen7.textType);
       case 458:
-         runtime.setAndCoerceProperty$Ex(Screen7.afterImage16Symbol, Screen7.heightProperty, Screen7.afterImage16Height, Screen7.numberType);
+         runtime.setAndCoerceProperty$Ex(Screen7.afterImage16Symbol, Screen7.heightProperty, Screen7.spacerHeight, Screen7.numberType);
          runtime.setAndCoerceProperty$Ex(Screen7.afterImage16Symbol, Screen7.marginProperty, "0,0,0,0", Screen7.textType);
          return runtime.setAndCoerceProperty$Ex(Screen7.afterImage16Symbol, Screen7.paddingProperty, "0,0,0,0", Screen7.textType);
       case 459:
          runtime.setAndCoerceProperty$Ex(Screen7.image17Symbol, Screen7.clickableProperty, Boolean.TRUE, Screen7.booleanType);
-         runtime.setAndCoerceProperty$Ex(Screen7.image17Symbol, Screen7.heightProperty, Screen7.image17Height, Screen7.numberType);
+         runtime.setAndCoerceProperty$Ex(Screen7.image17Symbol, Screen7.heightProperty, Screen7.imageHeight, Screen7.numberType);
          runtime.setAndCoerceProperty$Ex(Screen7.image17Symbol, Screen7.marginProperty, "0,0,0,0", Screen7.textType);
          runtime.setAndCoerceProperty$Ex(Screen7.image17Symbol, Screen7.paddingProperty, "0,0,0,0", Screen7.textType);
          runtime.setAndCoerceProperty$Ex(Screen7.image17Symbol, Screen7.pictureProperty, "117.png", Screen7.textType);
          runtime.setAndCoerceProperty$Ex(Screen7.image17Symbol, Screen7.scalePictureProperty, Boolean.TRUE, Screen7.booleanType);
-         return runtime.setAndCoerceProperty$Ex(Screen7.image17Symbol, Screen7.widthProperty, Screen7.widthValue, Screen7.numberType);
+         return runtime.setAndCoerceProperty$Ex(Screen7.image17Symbol, Screen7.widthProperty, Screen7.fillParent, Screen7.numberType);
       case 460:
          runtime.setAndCoerceProperty$Ex(Screen7.image17Symbol, Screen7.clickableProperty, Boolean.TRUE, Screen7.booleanType);
-         runtime.setAndCoerceProperty$Ex(Screen7.image17Symbol, Screen7.heightProperty, Screen7.image17Height, Screen7.numberType);
+         runtime.setAndCoerceProperty$Ex(Screen7.image17Symbol, Screen7.heightProperty, Screen7.imageHeight, Screen7.numberType);
          runtime.setAndCoerceProperty$Ex(Screen7.image17Symbol, Screen7.marginProperty, "0,0,0,0", Screen7.textType);
          runtime.setAndCoerceProperty$Ex(Screen7.image17Symbol, Screen7.paddingProperty, "0,0,0,0", Screen7.textType);
          runtime.setAndCoerceProperty$Ex(Screen7.image17Symbol, Screen7.pictureProperty, "117.png", Screen7.textType);
          runtime.setAndCoerceProperty$Ex(Screen7.image17Symbol, Screen7.scalePictureProperty, Boolean.TRUE, Screen7.booleanType);
-         return runtime.setAndCoerceProperty$Ex(Screen7.image17Symbol, Screen7.widthProperty, Screen7.widthValue, Screen7.numberType);
+         return runtime.setAndCoerceProperty$Ex(Screen7.image17Symbol, Screen7.widthProperty, Screen7.fillParent, Screen7.numberType);
       case 461:
          return this.screen.Image17$Click();
       case 462:
-         runtime.setAndCoerceProperty$Ex(Screen7.afterImage17Symbol, Screen7.heightProperty, Screen7.afterImage17Height, Screen7.numberType);
+         runtime.setAndCoerceProperty$Ex(Screen7.afterImage17Symbol, Screen7.heightProperty, Screen7.spacerHeight, Screen7.numberType);
          runtime.setAndCoerceProperty$Ex(Screen7.afterImage17Symbol, Screen7.marginProperty, "0,0,0,0", Screen7.textType);
          return runtime.setAndCoerceProperty$Ex(Screen7.afterImage17Symbol, Screen7.paddingProperty, "0,0,0,0", Screen7.textType);
       case 463:
-         runtime.setAndCoerceProperty$Ex(Screen7.afterImage17Symbol, Screen7.heightProperty, Screen7.afterImage17Height, Screen7.numberType);
+         runtime.setAndCoerceProperty$Ex(Screen7.afterImage17Symbol, Screen7.heightProperty, Screen7.spacerHeight, Screen7.numberType);
          runtime.setAndCoerceProperty$Ex(Screen7.afterImage17Symbol, Screen7.marginProperty, "0,0,0,0", Screen7.textType);
          return runtime.setAndCoerceProperty$Ex(Screen7.afterImage17Symbol, Screen7.paddingProperty, "0,0,0,0", Screen7.textType);
       case 464:
          runtime.setAndCoerceProperty$Ex(Screen7.image18Symbol, Screen7.clickableProperty, Boolean.TRUE, Screen7.booleanType);
-         runtime.setAndCoerceProperty$Ex(Screen7.image18Symbol, Screen7.heightProperty, Screen7.image18Height, Screen7.numberType);
+         runtime.setAndCoerceProperty$Ex(Screen7.image18Symbol, Screen7.heightProperty, Screen7.imageHeight, Screen7.numberType);
          runtime.setAndCoerceProperty$Ex(Screen7.image18Symbol, Screen7.marginProperty, "0,0,0,0", Screen7.textType);
          runtime.setAndCoerceProperty$Ex(Screen7.image18Symbol, Screen7.paddingProperty, "0,0,0,0", Screen7.textType);
          runtime.setAndCoerceProperty$Ex(Screen7.image18Symbol, Screen7.pictureProperty, "118.png", Screen7.textType);
          runtime.setAndCoerceProperty$Ex(Screen7.image18Symbol, Screen7.scalePictureProperty, Boolean.TRUE, Screen7.booleanType);
-         return runtime.setAndCoerceProperty$Ex(Screen7.image18Symbol, Screen7.widthProperty, Screen7.widthValue, Screen7.numberType);
+         return runtime.setAndCoerceProperty$Ex(Screen7.image18Symbol, Screen7.widthProperty, Screen7.fillParent, Screen7.numberType);
       case 465:
          runtime.setAndCoerceProperty$Ex(Screen7.image18Symbol, Screen7.clickableProperty, Boolean.TRUE, Screen7.booleanType);
-         runtime.setAndCoerceProperty$Ex(Screen7.image18Symbol, Screen7.heightProperty, Screen7.image18Height, Screen7.numberType);
+         runtime.setAndCoerceProperty$Ex(Screen7.image18Symbol, Screen7.heightProperty, Screen7.imageHeight, Screen7.numberType);
          runtime.setAndCoerceProperty$Ex(Screen7.image18Symbol, Screen7.marginProperty, "0,0,0,0", Screen7.textType);
          runtime.setAndCoerceProperty$Ex(Screen7.image18Symbol, Screen7.paddingProperty, "0,0,0,0", Screen7.textType);
          runtime.setAndCoerceProperty$Ex(Screen7.image18Symbol, Screen7.pictureProperty, "118.png", Screen7.textType);
          runtime.setAndCoerceProperty$Ex(Screen7.image18Symbol, Screen7.scalePictureProperty, Boolean.TRUE, Screen7.booleanType);
-         return runtime.setAndCoerceProperty$Ex(Screen7.image18Symbol, Screen7.widthProperty, Screen7.widthValue, Screen7.numberType);
+         return runtime.setAndCoerceProperty$Ex(Screen7.image18Symbol, Screen7.widthProperty, Screen7.fillParent, Screen7.numberType);
       case 466:
          return this.screen.Image18$Click();
       case 467:
-         runtime.setAndCoerceProperty$Ex(Screen7.afterImage18Symbol, Screen7.heightProperty, Screen7.afterImage18Height, Screen7.numberType);
+         runtime.setAndCoerceProperty$Ex(Screen7.afterImage18Symbol, Screen7.heightProperty, Screen7.spacerHeight, Screen7.numberType);
          runtime.setAndCoerceProperty$Ex(Screen7.afterImage18Symbol, Screen7.marginProperty, "0,0,0,0", Screen7.textType);
          return runtime.setAndCoerceProperty$Ex(Screen7.afterImage18Symbol, Screen7.paddingProperty, "0,0,0,0", Screen7.textType);
       case 468:
-         runtime.setAndCoerceProperty$Ex(Screen7.afterImage18Symbol, Screen7.heightProperty, Screen7.afterImage18Height, Screen7.numberType);
+         runtime.setAndCoerceProperty$Ex(Screen7.afterImage18Symbol, Screen7.heightProperty, Screen7.spacerHeight, Screen7.numberType);
          runtime.setAndCoerceProperty$Ex(Screen7.afterImage18Symbol, Screen7.marginProperty, "0,0,0,0", Screen7.textType);
          return runtime.setAndCoerceProperty$Ex(Screen7.afterImage18Symbol, Screen7.paddingProperty, "0,0,0,0", Screen7.textType);
       case 469:
          runtime.setAndCoerceProperty$Ex(Screen7.image19Symbol, Screen7.clickableProperty, Boolean.TRUE, Screen7.booleanType);
-         runtime.setAndCoerceProperty$Ex(Screen7.image19Symbol, Screen7.heightProperty, Screen7.image19Height, Screen7.numberType);
+         runtime.setAndCoerceProperty$Ex(Screen7.image19Symbol, Screen7.heightProperty, Screen7.imageHeight, Screen7.numberType);
          runtime.setAndCoerceProperty$Ex(Screen7.image19Symbol, Screen7.marginProperty, "0,0,0,0", Screen7.textType);
          runtime.setAndCoerceProperty$Ex(Screen7.image19Symbol, Screen7.paddingProperty, "0,0,0,0", Screen7.textType);
          runtime.setAndCoerceProperty$Ex(Screen7.image19Symbol, Screen7.pictureProperty, "119.png", Screen7.textType);
          runtime.setAndCoerceProperty$Ex(Screen7.image19Symbol, Screen7.scalePictureProperty, Boolean.TRUE, Screen7.booleanType);
-         return runtime.setAndCoerceProperty$Ex(Screen7.image19Symbol, Screen7.widthProperty, Screen7.widthValue, Screen7.numberType);
+         return runtime.setAndCoerceProperty$Ex(Screen7.image19Symbol, Screen7.widthProperty, Screen7.fillParent, Screen7.numberType);
       case 470:
          runtime.setAndCoerceProperty$Ex(Screen7.image19Symbol, Screen7.clickableProperty, Boolean.TRUE, Screen7.booleanType);
-         runtime.setAndCoerceProperty$Ex(Screen7.image19Symbol, Screen7.heightProperty, Screen7.image19Height, Screen7.numberType);
+         runtime.setAndCoerceProperty$Ex(Screen7.image19Symbol, Screen7.heightProperty, Screen7.imageHeight, Screen7.numberType);
          runtime.setAndCoerceProperty$Ex(Screen7.image19Symbol, Screen7.marginProperty, "0,0,0,0", Screen7.textType);
          runtime.setAndCoerceProperty$Ex(Screen7.image19Symbol, Screen7.paddingProperty, "0,0,0,0", Screen7.textType);
          runtime.setAndCoerceProperty$Ex(Screen7.image19Symbol, Screen7.pictureProperty, "119.png", Screen7.textType);
          runtime.setAndCoerceProperty$Ex(Screen7.image19Symbol, Screen7.scalePictureProperty, Boolean.TRUE, Screen7.booleanType);
-         return runtime.setAndCoerceProperty$Ex(Screen7.image19Symbol, Screen7.widthProperty, Screen7.widthValue, Screen7.numberType);
+         return runtime.setAndCoerceProperty$Ex(Screen7.image19Symbol, Screen7.widthProperty, Screen7.fillParent, Screen7.numberType);
       case 471:
          return this.screen.Image19$Click();
       case 472:
-         runtime.setAndCoerceProperty$Ex(Screen7.afterImage19Symbol, Screen7.heightProperty, Screen7.afterImage19Height, Screen7.numberType);
+         runtime.setAndCoerceProperty$Ex(Screen7.afterImage19Symbol, Screen7.heightProperty, Screen7.spacerHeight, Screen7.numberType);
          runtime.setAndCoerceProperty$Ex(Screen7.afterImage19Symbol, Screen7.marginProperty, "0,0,0,0", Screen7.textType);
          return runtime.setAndCoerceProperty$Ex(Screen7.afterImage19Symbol, Screen7.paddingProperty, "0,0,0,0", Screen7.textType);
       case 473:
-         runtime.setAndCoerceProperty$Ex(Screen7.afterImage19Symbol, Screen7.heightProperty, Screen7.afterImage19Height, Screen7.numberType);
+         runtime.setAndCoerceProperty$Ex(Screen7.afterImage19Symbol, Screen7.heightProperty, Screen7.spacerHeight, Screen7.numberType);
          runtime.setAndCoerceProperty$Ex(Screen7.afterImage19Symbol, Screen7.marginProperty, "0,0,0,0", Screen7.textType);
          return runtime.setAndCoerceProperty$Ex(Screen7.afterImage19Symbol, Screen7.paddingProperty, "0,0,0,0", Screen7.textType);
       case 474:
          runtime.setAndCoerceProperty$Ex(Screen7.image20Symbol, Screen7.clickableProperty, Boolean.TRUE, Screen7.booleanType);
-         runtime.setAndCoerceProperty$Ex(Screen7.image20Symbol, Screen7.heightProperty, Screen7.image20Height, Screen7.numberType);
+         runtime.setAndCoerceProperty$Ex(Screen7.image20Symbol, Screen7.heightProperty, Screen7.imageHeight, Screen7.numberType);
          runtime.setAndCoerceProperty$Ex(Screen7.image20Symbol, Screen7.marginProperty, "0,0,0,0", Screen7.textType);
          runtime.setAndCoerceProperty$Ex(Screen7.image20Symbol, Screen7.paddingProperty, "0,0,0,0", Screen7.textType);
          runtime.setAndCoerceProperty$Ex(Screen7.image20Symbol, Screen7.pictureProperty, "120.png", Screen7.textType);
          runtime.setAndCoerceProperty$Ex(Screen7.image20Symbol, Screen7.scalePictureProperty, Boolean.TRUE, Screen7.booleanType);
-         return runtime.setAndCoerceProperty$Ex(Screen7.image20Symbol, Screen7.widthProperty, Screen7.widthValue, Screen7.numberType);
+         return runtime.setAndCoerceProperty$Ex(Screen7.image20Symbol, Screen7.widthProperty, Screen7.fillParent, Screen7.numberType);
       case 475:
          runtime.setAndCoerceProperty$Ex(Screen7.image20Symbol, Screen7.clickableProperty, Boolean.TRUE, Screen7.booleanType);
-         runtime.setAndCoerceProperty$Ex(Screen7.image20Symbol, Screen7.heightProperty, Screen7.image20Height, Screen7.numberType);
+         runtime.setAndCoerceProperty$Ex(Screen7.image20Symbol, Screen7.heightProperty, Screen7.imageHeight, Screen7.numberType);
          runtime.setAndCoerceProperty$Ex(Screen7.image20Symbol, Screen7.marginProperty, "0,0,0,0", Screen7.textType);
          runtime.setAndCoerceProperty$Ex(Screen7.image20Symbol, Screen7.paddingProperty, "0,0,0,0", Screen7.textType);
          runtime.setAndCoerceProperty$Ex(Screen7.image20Symbol, Screen7.pictureProperty, "120.png", Screen7.textType);
          runtime.setAndCoerceProperty$Ex(Screen7.image20Symbol, Screen7.scalePictureProperty, Boolean.TRUE, Screen7.booleanType);
-         return runtime.setAndCoerceProperty$Ex(Screen7.image20Symbol, Screen7.widthProperty, Screen7.widthValue, Screen7.numberType);
+         return runtime.setAndCoerceProperty$Ex(Screen7.image20Symbol, Screen7.widthProperty, Screen7.fillParent, Screen7.numberType);
       case 476:
          return this.screen.Image20$Click();
       case 477:
-         runtime.setAndCoerceProperty$Ex(Screen7.afterImage20Symbol, Screen7.heightProperty, Screen7.afterImage20Height, Screen7.numberType);
+         runtime.setAndCoerceProperty$Ex(Screen7.afterImage20Symbol, Screen7.heightProperty, Screen7.spacerHeight, Screen7.numberType);
          runtime.setAndCoerceProperty$Ex(Screen7.afterImage20Symbol, Screen7.marginProperty, "0,0,0,0", Screen7.textType);
          return runtime.setAndCoerceProperty$Ex(Screen7.afterImage20Symbol, Screen7.paddingProperty, "0,0,0,0", Screen7.textType);
       case 478:
-         runtime.setAndCoerceProperty$Ex(Screen7.afterImage20Symbol, Screen7.heightProperty, Screen7.afterImage20Height, Screen7.numberType);
+         runtime.setAndCoerceProperty$Ex(Screen7.afterImage20Symbol, Screen7.heightProperty, Screen7.spacerHeight, Screen7.numberType);
          runtime.setAndCoerceProperty$Ex(Screen7.afterImage20Symbol, Screen7.marginProperty, "0,0,0,0", Screen7.textType);
          return runtime.setAndCoerceProperty$Ex(Screen7.afterImage20Symbol, Screen7.paddingProperty, "0,0,0,0", Screen7.textType);
       case 479:
          runtime.setAndCoerceProperty$Ex(Screen7.image21Symbol, Screen7.clickableProperty, Boolean.TRUE, Screen7.booleanType);
-         runtime.setAndCoerceProperty$Ex(Screen7.image21Symbol, Screen7.heightProperty, Screen7.image21Height, Screen7.numberType);
+         runtime.setAndCoerceProperty$Ex(Screen7.image21Symbol, Screen7.heightProperty, Screen7.imageHeight, Screen7.numberType);
          runtime.setAndCoerceProperty$Ex(Screen7.image21Symbol, Screen7.marginProperty, "0,0,0,0", Screen7.textType);
          runtime.setAndCoerceProperty$Ex(Screen7.image21Symbol, Screen7.paddingProperty, "0,0,0,0", Screen7.textType);
          runtime.setAndCoerceProperty$Ex(Screen7.image21Symbol, Screen7.pictureProperty, "121.png", Screen7.textType);
          runtime.setAndCoerceProperty$Ex(Screen7.image21Symbol, Screen7.scalePictureProperty, Boolean.TRUE, Screen7.booleanType);
-         return runtime.setAndCoerceProperty$Ex(Screen7.image21Symbol, Screen7.widthProperty, Screen7.widthValue, Screen7.numberType);
+         return runtime.setAndCoerceProperty$Ex(Screen7.image21Symbol, Screen7.widthProperty, Screen7.fillParent, Screen7.numberType);
       case 480:
          runtime.setAndCoerceProperty$Ex(Screen7.image21Symbol, Screen7.clickableProperty, Boolean.TRUE, Screen7.booleanType);
-         runtime.setAndCoerceProperty$Ex(Screen7.image21Symbol, Screen7.heightProperty, Screen7.image21Height, Screen7.numberType);
+         runtime.setAndCoerceProperty$Ex(Screen7.image21Symbol, Screen7.heightProperty, Screen7.imageHeight, Screen7.numberType);
          runtime.setAndCoerceProperty$Ex(Screen7.image21Symbol, Screen7.marginProperty, "0,0,0,0", Screen7.textType);
          runtime.setAndCoerceProperty$Ex(Screen7.image21Symbol, Screen7.paddingProperty, "0,0,0,0", Screen7.textType);
          runtime.setAndCoerceProperty$Ex(Screen7.image21Symbol, Screen7.pictureProperty, "121.png", Screen7.textType);
          runtime.setAndCoerceProperty$Ex(Screen7.image21Symbol, Screen7.scalePictureProperty, Boolean.TRUE, Screen7.booleanType);
-         return runtime.setAndCoerceProperty$Ex(Screen7.image21Symbol, Screen7.widthProperty, Screen7.widthValue, Screen7.numberType);
+         return runtime.setAndCoerceProperty$Ex(Screen7.image21Symbol, Screen7.widthProperty, Screen7.fillParent, Screen7.numberType);
       case 481:
          return this.screen.Image21$Click();
       case 482:
-         runtime.setAndCoerceProperty$Ex(Screen7.afterImage21Symbol, Screen7.heightProperty, Screen7.afterImage21Height, Screen7.numberType);
+         runtime.setAndCoerceProperty$Ex(Screen7.afterImage21Symbol, Screen7.heightProperty, Screen7.spacerHeight, Screen7.numberType);
          runtime.setAndCoerceProperty$Ex(Screen7.afterImage21Symbol, Screen7.marginProperty, "0,0,0,0", Screen7.textType);
          return runtime.setAndCoerceProperty$Ex(Screen7.afterImage21Symbol, Screen7.paddingProperty, "0,0,0,0", Screen7.textType);
       case 483:
-         runtime.setAndCoerceProperty$Ex(Screen7.afterImage21Symbol, Screen7.heightProperty, Screen7.afterImage21Height, Screen7.numberType);
+         runtime.setAndCoerceProperty$Ex(Screen7.afterImage21Symbol, Screen7.heightProperty, Screen7.spacerHeight, Screen7.numberType);
          runtime.setAndCoerceProperty$Ex(Screen7.afterImage21Symbol, Screen7.marginProperty, "0,0,0,0", Screen7.textType);
          return runtime.setAndCoerceProperty$Ex(Screen7.afterImage21Symbol, Screen7.paddingProperty, "0,0,0,0", Screen7.textType);
       case 484:
          runtime.setAndCoerceProperty$Ex(Screen7.image22Symbol, Screen7.clickableProperty, Boolean.TRUE, Screen7.booleanType);
-         runtime.setAndCoerceProperty$Ex(Screen7.image22Symbol, Screen7.heightProperty, Screen7.image22Height, Screen7.numberType);
+         runtime.setAndCoerceProperty$Ex(Screen7.image22Symbol, Screen7.heightProperty, Screen7.imageHeight, Screen7.numberType);
          runtime.setAndCoerceProperty$Ex(Screen7.image22Symbol, Screen7.marginProperty, "0,0,0,0", Screen7.textType);
          runtime.setAndCoerceProperty$Ex(Screen7.image22Symbol, Screen7.paddingProperty, "0,0,0,0", Screen7.textType);
          runtime.setAndCoerceProperty$Ex(Screen7.image22Symbol, Screen7.pictureProperty, "122.png", Screen7.textType);
          runtime.setAndCoerceProperty$Ex(Screen7.image22Symbol, Screen7.scalePictureProperty, Boolean.TRUE, Screen7.booleanType);
-         return runtime.setAndCoerceProperty$Ex(Screen7.image22Symbol, Screen7.widthProperty, Screen7.widthValue, Screen7.numberType);
+         return runtime.setAndCoerceProperty$Ex(Screen7.image22Symbol, Screen7.widthProperty, Screen7.fillParent, Screen7.numberType);
       case 485:
          runtime.setAndCoerceProperty$Ex(Screen7.image22Symbol, Screen7.clickableProperty, Boolean.TRUE, Screen7.booleanType);
-         runtime.setAndCoerceProperty$Ex(Screen7.image22Symbol, Screen7.heightProperty, Screen7.image22Height, Screen7.numberType);
+         runtime.setAndCoerceProperty$Ex(Screen7.image22Symbol, Screen7.heightProperty, Screen7.imageHeight, Screen7.numberType);
          runtime.setAndCoerceProperty$Ex(Screen7.image22Symbol, Screen7.marginProperty, "0,0,0,0", Screen7.textType);
          runtime.setAndCoerceProperty$Ex(Screen7.image22Symbol, Screen7.paddingProperty, "0,0,0,0", Screen7.textType);
          runtime.setAndCoerceProperty$Ex(Screen7.image22Symbol, Screen7.pictureProperty, "122.png", Screen7.textType);
          runtime.setAndCoerceProperty$Ex(Screen7.image22Symbol, Screen7.scalePictureProperty, Boolean.TRUE, Screen7.booleanType);
-         return runtime.setAndCoerceProperty$Ex(Screen7.image22Symbol, Screen7.widthProperty, Screen7.widthValue, Screen7.numberType);
+         return runtime.setAndCoerceProperty$Ex(Screen7.image22Symbol, Screen7.widthProperty, Screen7.fillParent, Screen7.numberType);
       case 486:
          return this.screen.Image22$Click();
       case 487:
-         runtime.setAndCoerceProperty$Ex(Screen7.afterImage22Symbol, Screen7.heightProperty, Screen7.afterImage22Height, Screen7.numberType);
+         runtime.setAndCoerceProperty$Ex(Screen7.afterImage22Symbol, Screen7.heightProperty, Screen7.spacerHeight, Screen7.numberType);
          runtime.setAndCoerceProperty$Ex(Screen7.afterImage22Symbol, Screen7.marginProperty, "0,0,0,0", Screen7.textType);
          return runtime.setAndCoerceProperty$Ex(Screen7.afterImage22Symbol, Screen7.paddingProperty, "0,0,0,0", Screen7.textType);
       case 488:
-         runtime.setAndCoerceProperty$Ex(Screen7.afterImage22Symbol, Screen7.heightProperty, Screen7.afterImage22Height, Screen7.numberType);
+         runtime.setAndCoerceProperty$Ex(Screen7.afterImage22Symbol, Screen7.heightProperty, Screen7.spacerHeight, Screen7.numberType);
          runtime.setAndCoerceProperty$Ex(Screen7.afterImage22Symbol, Screen7.marginProperty, "0,0,0,0", Screen7.textType);
          return runtime.setAndCoerceProperty$Ex(Screen7.afterImage22Symbol, Screen7.paddingProperty, "0,0,0,0", Screen7.textType);
       case 489:
          runtime.setAndCoerceProperty$Ex(Screen7.image23Symbol, Screen7.clickableProperty, Boolean.TRUE, Screen7.booleanType);
-         runtime.setAndCoerceProperty$Ex(Screen7.image23Symbol, Screen7.heightProperty, Screen7.image23Height, Screen7.numberType);
+         runtime.setAndCoerceProperty$Ex(Screen7.image23Symbol, Screen7.heightProperty, Screen7.imageHeight, Screen7.numberType);
          runtime.setAndCoerceProperty$Ex(Screen7.image23Symbol, Screen7.marginProperty, "0,0,0,0", Screen7.textType);
          runtime.setAndCoerceProperty$Ex(Screen7.image23Symbol, Screen7.paddingProperty, "0,0,0,0", Screen7.textType);
          runtime.setAndCoerceProperty$Ex(Screen7.image23Symbol, Screen7.pictureProperty, "123.png", Screen7.textType);
          runtime.setAndCoerceProperty$Ex(Screen7.image23Symbol, Screen7.scalePictureProperty, Boolean.TRUE, Screen7.booleanType);
-         return runtime.setAndCoerceProperty$Ex(Screen7.image23Symbol, Screen7.widthProperty, Screen7.widthValue, Screen7.numberType);
+         return runtime.setAndCoerceProperty$Ex(Screen7.image23Symbol, Screen7.widthProperty, Screen7.fillParent, Screen7.numberType);
       case 490:
          runtime.setAndCoerceProperty$Ex(Screen7.image23Symbol, Screen7.clickableProperty, Boolean.TRUE, Screen7.booleanType);
-         runtime.setAndCoerceProperty$Ex(Screen7.image23Symbol, Screen7.heightProperty, Screen7.image23Height, Screen7.numberType);
+         runtime.setAndCoerceProperty$Ex(Screen7.image23Symbol, Screen7.heightProperty, Screen7.imageHeight, Screen7.numberType);
          runtime.setAndCoerceProperty$Ex(Screen7.image23Symbol, Screen7.marginProperty, "0,0,0,0", Screen7.textType);
          runtime.setAndCoerceProperty$Ex(Screen7.image23Symbol, Screen7.paddingProperty, "0,0,0,0", Screen7.textType);
          runtime.setAndCoerceProperty$Ex(Screen7.image23Symbol, Screen7.pictureProperty, "123.png", Screen7.textType);
          runtime.setAndCoerceProperty$Ex(Screen7.image23Symbol, Screen7.scalePictureProperty, Boolean.TRUE, Screen7.booleanType);
-         return runtime.setAndCoerceProperty$Ex(Screen7.image23Symbol, Screen7.widthProperty, Screen7.widthValue, Screen7.numberType);
+         return runtime.setAndCoerceProperty$Ex(Screen7.image23Symbol, Screen7.widthProperty, Screen7.fillParent, Screen7.numberType);
       case 491:
          return this.screen.Image23$Click();
       case 492:
-         runtime.setAndCoerceProperty$Ex(Screen7.afterImage23Symbol, Screen7.heightProperty, Screen7.afterImage23Height, Screen7.numberType);
+         runtime.setAndCoerceProperty$Ex(Screen7.afterImage23Symbol, Screen7.heightProperty, Screen7.spacerHeight, Screen7.numberType);
          runtime.setAndCoerceProperty$Ex(Screen7.afterImage23Symbol, Screen7.marginProperty, "0,0,0,0", Screen7.textType);
          return runtime.setAndCoerceProperty$Ex(Screen7.afterImage23Symbol, Screen7.paddingProperty, "0,0,0,0", Screen7.textType);
       case 493:
-         runtime.setAndCoerceProperty$Ex(Screen7.afterImage23Symbol, Screen7.heightProperty, Screen7.afterImage23Height, Screen7.numberType);
+         runtime.setAndCoerceProperty$Ex(Screen7.afterImage23Symbol, Screen7.heightProperty, Screen7.spacerHeight, Screen7.numberType);
          runtime.setAndCoerceProperty$Ex(Screen7.afterImage23Symbol, Screen7.marginProperty, "0,0,0,0", Screen7.textType);
          return runtime.setAndCoerceProperty$Ex(Screen7.afterImage23Symbol, Screen7.paddingProperty, "0,0,0,0", Screen7.textType);
       case 494:
          runtime.setAndCoerceProperty$Ex(Screen7.image24Symbol, Screen7.clickableProperty, Boolean.TRUE, Screen7.booleanType);
-         runtime.setAndCoerceProperty$Ex(Screen7.image24Symbol, Screen7.heightProperty, Screen7.image24Height, Screen7.numberType);
+         runtime.setAndCoerceProperty$Ex(Screen7.image24Symbol, Screen7.heightProperty, Screen7.imageHeight, Screen7.numberType);
          runtime.setAndCoerceProperty$Ex(Screen7.image24Symbol, Screen7.marginProperty, "0,0,0,0", Screen7.textType);
          runtime.setAndCoerceProperty$Ex(Screen7.image24Symbol, Screen7.paddingProperty, "0,0,0,0", Screen7.textType);
          runtime.setAndCoerceProperty$Ex(Screen7.image24Symbol, Screen7.pictureProperty, "124.png", Screen7.textType);
          runtime.setAndCoerceProperty$Ex(Screen7.image24Symbol, Screen7.scalePictureProperty, Boolean.TRUE, Screen7.booleanType);
-         return runtime.setAndCoerceProperty$Ex(Screen7.image24Symbol, Screen7.widthProperty, Screen7.widthValue, Screen7.numberType);
+         return runtime.setAndCoerceProperty$Ex(Screen7.image24Symbol, Screen7.widthProperty, Screen7.fillParent, Screen7.numberType);
       case 495:
          runtime.setAndCoerceProperty$Ex(Screen7.image24Symbol, Screen7.clickableProperty, Boolean.TRUE, Screen7.booleanType);
-         runtime.setAndCoerceProperty$Ex(Screen7.image24Symbol, Screen7.heightProperty, Screen7.image24Height, Screen7.numberType);
+         runtime.setAndCoerceProperty$Ex(Screen7.image24Symbol, Screen7.heightProperty, Screen7.imageHeight, Screen7.numberType);
          runtime.setAndCoerceProperty$Ex(Screen7.image24Symbol, Screen7.marginProperty, "0,0,0,0", Screen7.textType);
          runtime.setAndCoerceProperty$Ex(Screen7.image24Symbol, Screen7.paddingProperty, "0,0,0,0", Screen7.textType);
          runtime.setAndCoerceProperty$Ex(Screen7.image24Symbol, Screen7.pictureProperty, "124.png", Screen7.textType);
          runtime.setAndCoerceProperty$Ex(Screen7.image24Symbol, Screen7.scalePictureProperty, Boolean.TRUE, Screen7.booleanType);
-         return runtime.setAndCoerceProperty$Ex(Screen7.image24Symbol, Screen7.widthProperty, Screen7.widthValue, Screen7.numberType);
+         return runtime.setAndCoerceProperty$Ex(Screen7.image24Symbol, Screen7.widthProperty, Screen7.fillParent, Screen7.numberType);
       case 496:
          return this.screen.Image24$Click();
       case 497:
-         runtime.setAndCoerceProperty$Ex(Screen7.afterImage24Symbol, Screen7.heightProperty, Screen7.afterImage24Height, Screen7.numberType);
+         runtime.setAndCoerceProperty$Ex(Screen7.afterImage24Symbol, Screen7.heightProperty, Screen7.spacerHeight, Screen7.numberType);
          runtime.setAndCoerceProperty$Ex(Screen7.afterImage24Symbol, Screen7.marginProperty, "0,0,0,0", Screen7.textType);
          return runtime.setAndCoerceProperty$Ex(Screen7.afterImage24Symbol, Screen7.paddingProperty, "0,0,0,0", Screen7.textType);
       case 498:
-         runtime.setAndCoerceProperty$Ex(Screen7.afterImage24Symbol, Screen7.heightProperty, Screen7.afterImage24Height, Screen7.numberType);
+         runtime.setAndCoerceProperty$Ex(Screen7.afterImage24Symbol, Screen7.heightProperty, Screen7.spacerHeight, Screen7.numberType);
          runtime.setAndCoerceProperty$Ex(Screen7.afterImage24Symbol, Screen7.marginProperty, "0,0,0,0", Screen7.textType);
          return runtime.setAndCoerceProperty$Ex(Screen7.afterImage24Symbol, Screen7.paddingProperty, "0,0,0,0", Screen7.textType);
       case 499:
          runtime.setAndCoerceProperty$Ex(Screen7.image25Symbol, Screen7.clickableProperty, Boolean.TRUE, Screen7.booleanType);
-         runtime.setAndCoerceProperty$Ex(Screen7.image25Symbol, Screen7.heightProperty, Screen7.image25Height, Screen7.numberType);
+         runtime.setAndCoerceProperty$Ex(Screen7.image25Symbol, Screen7.heightProperty, Screen7.imageHeight, Screen7.numberType);
          runtime.setAndCoerceProperty$Ex(Screen7.image25Symbol, Screen7.marginProperty, "0,0,0,0", Screen7.textType);
          runtime.setAndCoerceProperty$Ex(Screen7.image25Symbol, Screen7.paddingProperty, "0,0,0,0", Screen7.textType);
          runtime.setAndCoerceProperty$Ex(Screen7.image25Symbol, Screen7.pictureProperty, "125.png", Screen7.textType);
          runtime.setAndCoerceProperty$Ex(Screen7.image25Symbol, Screen7.scalePictureProperty, Boolean.TRUE, Screen7.booleanType);
-         return runtime.setAndCoerceProperty$Ex(Screen7.image25Symbol, Screen7.widthProperty, Screen7.widthValue, Screen7.numberType);
+         return runtime.setAndCoerceProperty$Ex(Screen7.image25Symbol, Screen7.widthProperty, Screen7.fillParent, Screen7.numberType);
       case 500:
          runtime.setAndCoerceProperty$Ex(Screen7.image25Symbol, Screen7.clickableProperty, Boolean.TRUE, Screen7.booleanType);
-         runtime.setAndCoerceProperty$Ex(Screen7.image25Symbol, Screen7.heightProperty, Screen7.image25Height, Screen7.numberType);
+         runtime.setAndCoerceProperty$Ex(Screen7.image25Symbol, Screen7.heightProperty, Screen7.imageHeight, Screen7.numberType);
          runtime.setAndCoerceProperty$Ex(Screen7.image25Symbol, Screen7.marginProperty, "0,0,0,0", Screen7.textType);
          runtime.setAndCoerceProperty$Ex(Screen7.image25Symbol, Screen7.paddingProperty, "0,0,0,0", Screen7.textType);
          runtime.setAndCoerceProperty$Ex(Screen7.image25Symbol, Screen7.pictureProperty, "125.png", Screen7.textType);
          runtime.setAndCoerceProperty$Ex(Screen7.image25Symbol, Screen7.scalePictureProperty, Boolean.TRUE, Screen7.booleanType);
-         return runtime.setAndCoerceProperty$Ex(Screen7.image25Symbol, Screen7.widthProperty, Screen7.widthValue, Screen7.numberType);
+         return runtime.setAndCoerceProperty$Ex(Screen7.image25Symbol, Screen7.widthProperty, Screen7.fillParent, Screen7.numberType);
       case 501:
          return this.screen.Image25$Click();
       case 502:
-         runtime.setAndCoerceProperty$Ex(Screen7.afterImage25Symbol, Screen7.heightProperty, Screen7.afterImage25Height, Screen7.numberType);
+         runtime.setAndCoerceProperty$Ex(Screen7.afterImage25Symbol, Screen7.heightProperty, Screen7.spacerHeight, Screen7.numberType);
          runtime.setAndCoerceProperty$Ex(Screen7.afterImage25Symbol, Screen7.marginProperty, "0,0,0,0", Screen7.textType);
          return runtime.setAndCoerceProperty$Ex(Screen7.afterImage25Symbol, Screen7.paddingProperty, "0,0,0,0", Screen7.textType);
       case 503:
-         runtime.setAndCoerceProperty$Ex(Screen7.afterImage25Symbol, Screen7.heightProperty, Screen7.afterImage25Height, Screen7.numberType);
+         runtime.setAndCoerceProperty$Ex(Screen7.afterImage25Symbol, Screen7.heightProperty, Screen7.spacerHeight, Screen7.numberType);
          runtime.setAndCoerceProperty$Ex(Screen7.afterImage25Symbol, Screen7.marginProperty, "0,0,0,0", Screen7.textType);
          return runtime.setAndCoerceProperty$Ex(Screen7.afterImage25Symbol, Screen7.paddingProperty, "0,0,0,0", Screen7.textType);
       case 504:
-         // This component is sized through sizeProperty and given the shared width value used by
-         // the image cases.
-         runtime.setAndCoerceProperty$Ex(Screen7.sizedComponentSymbol, Screen7.sizeProperty, Screen7.sizeValue, Screen7.numberType);
-         runtime.setAndCoerceProperty$Ex(Screen7.sizedComponentSymbol, Screen7.marginProperty, "0,0,0,0", Screen7.textType);
-         runtime.setAndCoerceProperty$Ex(Screen7.sizedComponentSymbol, Screen7.paddingProperty, "0,0,0,0", Screen7.textType);
-         return runtime.setAndCoerceProperty$Ex(Screen7.sizedComponentSymbol, Screen7.widthProperty, Screen7.widthValue, Screen7.numberType);
+         // This component is centred through alignHorizontalProperty and given the fillParent width
+         // used by the image cases.
+         runtime.setAndCoerceProperty$Ex(Screen7.bottomArrangementSymbol, Screen7.alignHorizontalProperty, Screen7.alignCentre, Screen7.numberType);
+         runtime.setAndCoerceProperty$Ex(Screen7.bottomArrangementSymbol, Screen7.marginProperty, "0,0,0,0", Screen7.textType);
+         runtime.setAndCoerceProperty$Ex(Screen7.bottomArrangementSymbol, Screen7.paddingProperty, "0,0,0,0", Screen7.textType);
+         return runtime.setAndCoerceProperty$Ex(Screen7.bottomArrangementSymbol, Screen7.widthProperty, Screen7.fillParent, Screen7.numberType);
       case 505:
-         runtime.setAndCoerceProperty$Ex(Screen7.sizedComponentSymbol, Screen7.sizeProperty, Screen7.sizeValue, Screen7.numberType);
-         runtime.setAndCoerceProperty$Ex(Screen7.sizedComponentSymbol, Screen7.marginProperty, "0,0,0,0", Screen7.textType);
-         runtime.setAndCoerceProperty$Ex(Screen7.sizedComponentSymbol, Screen7.paddingProperty, "0,0,0,0", Screen7.textType);
-         return runtime.setAndCoerceProperty$Ex(Screen7.sizedComponentSymbol, Screen7.widthProperty, Screen7.widthValue, Screen7.numberType);
+         runtime.setAndCoerceProperty$Ex(Screen7.bottomArrangementSymbol, Screen7.alignHorizontalProperty, Screen7.alignCentre, Screen7.numberType);
+         runtime.setAndCoerceProperty$Ex(Screen7.bottomArrangementSymbol, Screen7.marginProperty, "0,0,0,0", Screen7.textType);
+         runtime.setAndCoerceProperty$Ex(Screen7.bottomArrangementSymbol, Screen7.paddingProperty, "0,0,0,0", Screen7.textType);
+         return runtime.setAndCoerceProperty$Ex(Screen7.bottomArrangementSymbol, Screen7.widthProperty, Screen7.fillParent, Screen7.numberType);
       case 506:
          // Only spacing is set here, margin first and then padding. The padding result is the one
          // returned.
-         runtime.setAndCoerceProperty$Ex(Screen7.lastComponentSymbol, Screen7.marginProperty, "0,0,0,0", Screen7.textType);
-         return runtime.setAndCoerceProperty$Ex(Screen7.lastComponentSymbol, Screen7.paddingProperty, "0,0,0,0", Screen7.textType);
+         runtime.setAndCoerceProperty$Ex(Screen7.adBannerSymbol, Screen7.marginProperty, "0,0,0,0", Screen7.textType);
+         return runtime.setAndCoerceProperty$Ex(Screen7.adBannerSymbol, Screen7.paddingProperty, "0,0,0,0", Screen7.textType);
       case 507:
-         runtime.setAndCoerceProperty$Ex(Screen7.lastComponentSymbol, Screen7.marginProperty, "0,0,0,0", Screen7.textType);
-         return runtime.setAndCoerceProperty$Ex(Screen7.lastComponentSymbol, Screen7.paddingProperty, "0,0,0,0", Screen7.textType);
+         runtime.setAndCoerceProperty$Ex(Screen7.adBannerSymbol, Screen7.marginProperty, "0,0,0,0", Screen7.textType);
+         return runtime.setAndCoerceProperty$Ex(Screen7.adBannerSymbol, Screen7.paddingProperty, "0,0,0,0", Screen7.textType);
       case 508:
          // Selectors 508 to 559 are event handlers that take no arguments, each bound to one
          // component event.

@@ -31,7 +31,6 @@ public class Screen7 extends Gallery {
   static final SimpleSymbol titleVisibleProperty = SimpleSymbol.valueOf("TitleVisible");
   static final SimpleSymbol visibleProperty = SimpleSymbol.valueOf("Visible");
   public static final SimpleSymbol widthProperty = SimpleSymbol.valueOf("Width");
-  public static final SimpleSymbol sizeProperty = alignHorizontalProperty;
 
   static final SimpleSymbol formSymbol = SimpleSymbol.valueOf("Screen7");
   static final SimpleSymbol pagesSymbol = SimpleSymbol.valueOf("VerticalArrangement1");
@@ -237,8 +236,8 @@ public class Screen7 extends Gallery {
   public static final SimpleSymbol afterImage24Symbol = SimpleSymbol.valueOf("HorizontalArrangement75");
   public static final SimpleSymbol image25Symbol = SimpleSymbol.valueOf("Image25");
   public static final SimpleSymbol afterImage25Symbol = SimpleSymbol.valueOf("HorizontalArrangement76");
-  public static final SimpleSymbol sizedComponentSymbol = SimpleSymbol.valueOf("HorizontalArrangement77");
-  public static final SimpleSymbol lastComponentSymbol = SimpleSymbol.valueOf("Admob_Banner1");
+  public static final SimpleSymbol bottomArrangementSymbol = SimpleSymbol.valueOf("HorizontalArrangement77");
+  public static final SimpleSymbol adBannerSymbol = SimpleSymbol.valueOf("Admob_Banner1");
   static final SimpleSymbol wallpaperManager1Symbol = SimpleSymbol.valueOf("Wallpaper_Manager1");
   static final SimpleSymbol wallpaperManager2Symbol = SimpleSymbol.valueOf("Wallpaper_Manager2");
   static final SimpleSymbol wallpaperManager3Symbol = SimpleSymbol.valueOf("Wallpaper_Manager3");
@@ -295,60 +294,9 @@ public class Screen7 extends Gallery {
   static final SimpleSymbol loadAdMethod = SimpleSymbol.valueOf("LoadAd");
 
   static final IntNum alignCentre = IntNum.make(3);
-  public static final IntNum sizeValue = alignCentre;
   static final IntNum fillParent = IntNum.make(-2);
-  public static final IntNum widthValue = IntNum.make(-2);
-  static final IntNum image1Height = IntNum.make(320);
-  static final IntNum image2Height = image1Height;
-  static final IntNum image3Height = image1Height;
-  static final IntNum image4Height = image1Height;
-  static final IntNum image5Height = image1Height;
-  static final IntNum image6Height = image1Height;
-  static final IntNum image7Height = image1Height;
-  static final IntNum image8Height = image1Height;
-  static final IntNum image9Height = image1Height;
-  static final IntNum image10Height = image1Height;
-  static final IntNum image11Height = image1Height;
-  static final IntNum image12Height = image1Height;
-  public static final IntNum image13Height = image1Height;
-  public static final IntNum image14Height = image1Height;
-  public static final IntNum image15Height = image1Height;
-  public static final IntNum image16Height = image1Height;
-  public static final IntNum image17Height = image1Height;
-  public static final IntNum image18Height = image1Height;
-  public static final IntNum image19Height = image1Height;
-  public static final IntNum image20Height = image1Height;
-  public static final IntNum image21Height = image1Height;
-  public static final IntNum image22Height = image1Height;
-  public static final IntNum image23Height = image1Height;
-  public static final IntNum image24Height = image1Height;
-  public static final IntNum image25Height = image1Height;
+  static final IntNum imageHeight = IntNum.make(320);
   static final IntNum spacerHeight = IntNum.make(16);
-  static final IntNum afterImage1Height = spacerHeight;
-  static final IntNum afterImage2Height = spacerHeight;
-  static final IntNum afterImage3Height = spacerHeight;
-  static final IntNum afterImage4Height = spacerHeight;
-  static final IntNum afterImage5Height = spacerHeight;
-  static final IntNum afterImage6Height = spacerHeight;
-  static final IntNum afterImage7Height = spacerHeight;
-  static final IntNum afterImage8Height = spacerHeight;
-  static final IntNum afterImage9Height = spacerHeight;
-  static final IntNum afterImage10Height = spacerHeight;
-  static final IntNum afterImage11Height = spacerHeight;
-  static final IntNum afterImage12Height = spacerHeight;
-  public static final IntNum afterImage13Height = spacerHeight;
-  public static final IntNum afterImage14Height = spacerHeight;
-  public static final IntNum afterImage15Height = spacerHeight;
-  public static final IntNum afterImage16Height = spacerHeight;
-  public static final IntNum afterImage17Height = spacerHeight;
-  public static final IntNum afterImage18Height = spacerHeight;
-  public static final IntNum afterImage19Height = spacerHeight;
-  public static final IntNum afterImage20Height = spacerHeight;
-  public static final IntNum afterImage21Height = spacerHeight;
-  public static final IntNum afterImage22Height = spacerHeight;
-  public static final IntNum afterImage23Height = spacerHeight;
-  public static final IntNum afterImage24Height = spacerHeight;
-  public static final IntNum afterImage25Height = spacerHeight;
   static final IntNum homeColour = IntNum.make(0xFF81C784);
   static final IntNum lockColour = IntNum.make(0xFF64B5F6);
   static final IntNum fontSize = IntNum.make(16);
@@ -569,8 +517,8 @@ public class Screen7 extends Gallery {
     addToComponents(thumbnailsSymbol, "HorizontalArrangement", afterImage24Symbol, init(498));
     addToComponents(thumbnailsSymbol, "Image", image25Symbol, init(500));
     addToComponents(thumbnailsSymbol, "HorizontalArrangement", afterImage25Symbol, init(503));
-    addToComponents(formSymbol, "HorizontalArrangement", sizedComponentSymbol, init(505));
-    addToComponents(sizedComponentSymbol, "AdmobBanner", lastComponentSymbol, init(507));
+    addToComponents(formSymbol, "HorizontalArrangement", bottomArrangementSymbol, init(505));
+    addToComponents(bottomArrangementSymbol, "AdmobBanner", adBannerSymbol, init(507));
     addToComponents(formSymbol, "Wallpaper_Manager", wallpaperManager1Symbol, null);
     addToComponents(formSymbol, "Wallpaper_Manager", wallpaperManager2Symbol, null);
     addToComponents(formSymbol, "Wallpaper_Manager", wallpaperManager3Symbol, null);
@@ -1980,18 +1928,18 @@ public class Screen7 extends Gallery {
 
   public static Object setup380() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image1Symbol, clickableProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(image1Symbol, heightProperty, image1Height, numberType);
+    runtime.setAndCoerceProperty$Ex(image1Symbol, heightProperty, imageHeight, numberType);
     runtime.setAndCoerceProperty$Ex(image1Symbol, marginProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(image1Symbol, paddingProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(image1Symbol, pictureProperty, "101.png", textType);
     runtime.setAndCoerceProperty$Ex(image1Symbol, scalePictureProperty, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(image1Symbol, widthProperty, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(image1Symbol, widthProperty, fillParent, numberType);
   }
 
   public static Object setup382() throws Throwable { return setup383(); }
 
   public static Object setup383() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(afterImage1Symbol, heightProperty, afterImage1Height, numberType);
+    runtime.setAndCoerceProperty$Ex(afterImage1Symbol, heightProperty, spacerHeight, numberType);
     runtime.setAndCoerceProperty$Ex(afterImage1Symbol, marginProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(afterImage1Symbol, paddingProperty, "0,0,0,0", textType);
   }
@@ -2000,18 +1948,18 @@ public class Screen7 extends Gallery {
 
   public static Object setup385() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image2Symbol, clickableProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(image2Symbol, heightProperty, image2Height, numberType);
+    runtime.setAndCoerceProperty$Ex(image2Symbol, heightProperty, imageHeight, numberType);
     runtime.setAndCoerceProperty$Ex(image2Symbol, marginProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(image2Symbol, paddingProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(image2Symbol, pictureProperty, "102.png", textType);
     runtime.setAndCoerceProperty$Ex(image2Symbol, scalePictureProperty, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(image2Symbol, widthProperty, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(image2Symbol, widthProperty, fillParent, numberType);
   }
 
   public static Object setup387() throws Throwable { return setup388(); }
 
   public static Object setup388() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(afterImage2Symbol, heightProperty, afterImage2Height, numberType);
+    runtime.setAndCoerceProperty$Ex(afterImage2Symbol, heightProperty, spacerHeight, numberType);
     runtime.setAndCoerceProperty$Ex(afterImage2Symbol, marginProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(afterImage2Symbol, paddingProperty, "0,0,0,0", textType);
   }
@@ -2020,18 +1968,18 @@ public class Screen7 extends Gallery {
 
   public static Object setup390() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image3Symbol, clickableProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(image3Symbol, heightProperty, image3Height, numberType);
+    runtime.setAndCoerceProperty$Ex(image3Symbol, heightProperty, imageHeight, numberType);
     runtime.setAndCoerceProperty$Ex(image3Symbol, marginProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(image3Symbol, paddingProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(image3Symbol, pictureProperty, "103.png", textType);
     runtime.setAndCoerceProperty$Ex(image3Symbol, scalePictureProperty, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(image3Symbol, widthProperty, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(image3Symbol, widthProperty, fillParent, numberType);
   }
 
   public static Object setup392() throws Throwable { return setup393(); }
 
   public static Object setup393() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(afterImage3Symbol, heightProperty, afterImage3Height, numberType);
+    runtime.setAndCoerceProperty$Ex(afterImage3Symbol, heightProperty, spacerHeight, numberType);
     runtime.setAndCoerceProperty$Ex(afterImage3Symbol, marginProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(afterImage3Symbol, paddingProperty, "0,0,0,0", textType);
   }
@@ -2040,18 +1988,18 @@ public class Screen7 extends Gallery {
 
   public static Object setup395() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image4Symbol, clickableProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(image4Symbol, heightProperty, image4Height, numberType);
+    runtime.setAndCoerceProperty$Ex(image4Symbol, heightProperty, imageHeight, numberType);
     runtime.setAndCoerceProperty$Ex(image4Symbol, marginProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(image4Symbol, paddingProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(image4Symbol, pictureProperty, "104.png", textType);
     runtime.setAndCoerceProperty$Ex(image4Symbol, scalePictureProperty, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(image4Symbol, widthProperty, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(image4Symbol, widthProperty, fillParent, numberType);
   }
 
   public static Object setup397() throws Throwable { return setup398(); }
 
   public static Object setup398() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(afterImage4Symbol, heightProperty, afterImage4Height, numberType);
+    runtime.setAndCoerceProperty$Ex(afterImage4Symbol, heightProperty, spacerHeight, numberType);
     runtime.setAndCoerceProperty$Ex(afterImage4Symbol, marginProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(afterImage4Symbol, paddingProperty, "0,0,0,0", textType);
   }
@@ -2060,18 +2008,18 @@ public class Screen7 extends Gallery {
 
   public static Object setup400() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image5Symbol, clickableProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(image5Symbol, heightProperty, image5Height, numberType);
+    runtime.setAndCoerceProperty$Ex(image5Symbol, heightProperty, imageHeight, numberType);
     runtime.setAndCoerceProperty$Ex(image5Symbol, marginProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(image5Symbol, paddingProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(image5Symbol, pictureProperty, "105.png", textType);
     runtime.setAndCoerceProperty$Ex(image5Symbol, scalePictureProperty, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(image5Symbol, widthProperty, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(image5Symbol, widthProperty, fillParent, numberType);
   }
 
   public static Object setup402() throws Throwable { return setup403(); }
 
   public static Object setup403() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(afterImage5Symbol, heightProperty, afterImage5Height, numberType);
+    runtime.setAndCoerceProperty$Ex(afterImage5Symbol, heightProperty, spacerHeight, numberType);
     runtime.setAndCoerceProperty$Ex(afterImage5Symbol, marginProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(afterImage5Symbol, paddingProperty, "0,0,0,0", textType);
   }
@@ -2080,18 +2028,18 @@ public class Screen7 extends Gallery {
 
   public static Object setup405() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image6Symbol, clickableProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(image6Symbol, heightProperty, image6Height, numberType);
+    runtime.setAndCoerceProperty$Ex(image6Symbol, heightProperty, imageHeight, numberType);
     runtime.setAndCoerceProperty$Ex(image6Symbol, marginProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(image6Symbol, paddingProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(image6Symbol, pictureProperty, "106.png", textType);
     runtime.setAndCoerceProperty$Ex(image6Symbol, scalePictureProperty, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(image6Symbol, widthProperty, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(image6Symbol, widthProperty, fillParent, numberType);
   }
 
   public static Object setup407() throws Throwable { return setup408(); }
 
   public static Object setup408() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(afterImage6Symbol, heightProperty, afterImage6Height, numberType);
+    runtime.setAndCoerceProperty$Ex(afterImage6Symbol, heightProperty, spacerHeight, numberType);
     runtime.setAndCoerceProperty$Ex(afterImage6Symbol, marginProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(afterImage6Symbol, paddingProperty, "0,0,0,0", textType);
   }
@@ -2100,18 +2048,18 @@ public class Screen7 extends Gallery {
 
   public static Object setup410() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image7Symbol, clickableProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(image7Symbol, heightProperty, image7Height, numberType);
+    runtime.setAndCoerceProperty$Ex(image7Symbol, heightProperty, imageHeight, numberType);
     runtime.setAndCoerceProperty$Ex(image7Symbol, marginProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(image7Symbol, paddingProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(image7Symbol, pictureProperty, "107.png", textType);
     runtime.setAndCoerceProperty$Ex(image7Symbol, scalePictureProperty, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(image7Symbol, widthProperty, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(image7Symbol, widthProperty, fillParent, numberType);
   }
 
   public static Object setup412() throws Throwable { return setup413(); }
 
   public static Object setup413() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(afterImage7Symbol, heightProperty, afterImage7Height, numberType);
+    runtime.setAndCoerceProperty$Ex(afterImage7Symbol, heightProperty, spacerHeight, numberType);
     runtime.setAndCoerceProperty$Ex(afterImage7Symbol, marginProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(afterImage7Symbol, paddingProperty, "0,0,0,0", textType);
   }
@@ -2120,18 +2068,18 @@ public class Screen7 extends Gallery {
 
   public static Object setup415() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image8Symbol, clickableProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(image8Symbol, heightProperty, image8Height, numberType);
+    runtime.setAndCoerceProperty$Ex(image8Symbol, heightProperty, imageHeight, numberType);
     runtime.setAndCoerceProperty$Ex(image8Symbol, marginProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(image8Symbol, paddingProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(image8Symbol, pictureProperty, "108.png", textType);
     runtime.setAndCoerceProperty$Ex(image8Symbol, scalePictureProperty, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(image8Symbol, widthProperty, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(image8Symbol, widthProperty, fillParent, numberType);
   }
 
   public static Object setup417() throws Throwable { return setup418(); }
 
   public static Object setup418() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(afterImage8Symbol, heightProperty, afterImage8Height, numberType);
+    runtime.setAndCoerceProperty$Ex(afterImage8Symbol, heightProperty, spacerHeight, numberType);
     runtime.setAndCoerceProperty$Ex(afterImage8Symbol, marginProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(afterImage8Symbol, paddingProperty, "0,0,0,0", textType);
   }
@@ -2140,18 +2088,18 @@ public class Screen7 extends Gallery {
 
   public static Object setup420() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image9Symbol, clickableProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(image9Symbol, heightProperty, image9Height, numberType);
+    runtime.setAndCoerceProperty$Ex(image9Symbol, heightProperty, imageHeight, numberType);
     runtime.setAndCoerceProperty$Ex(image9Symbol, marginProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(image9Symbol, paddingProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(image9Symbol, pictureProperty, "109.png", textType);
     runtime.setAndCoerceProperty$Ex(image9Symbol, scalePictureProperty, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(image9Symbol, widthProperty, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(image9Symbol, widthProperty, fillParent, numberType);
   }
 
   public static Object setup422() throws Throwable { return setup423(); }
 
   public static Object setup423() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(afterImage9Symbol, heightProperty, afterImage9Height, numberType);
+    runtime.setAndCoerceProperty$Ex(afterImage9Symbol, heightProperty, spacerHeight, numberType);
     runtime.setAndCoerceProperty$Ex(afterImage9Symbol, marginProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(afterImage9Symbol, paddingProperty, "0,0,0,0", textType);
   }
@@ -2160,18 +2108,18 @@ public class Screen7 extends Gallery {
 
   public static Object setup425() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image10Symbol, clickableProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(image10Symbol, heightProperty, image10Height, numberType);
+    runtime.setAndCoerceProperty$Ex(image10Symbol, heightProperty, imageHeight, numberType);
     runtime.setAndCoerceProperty$Ex(image10Symbol, marginProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(image10Symbol, paddingProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(image10Symbol, pictureProperty, "110.png", textType);
     runtime.setAndCoerceProperty$Ex(image10Symbol, scalePictureProperty, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(image10Symbol, widthProperty, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(image10Symbol, widthProperty, fillParent, numberType);
   }
 
   public static Object setup427() throws Throwable { return setup428(); }
 
   public static Object setup428() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(afterImage10Symbol, heightProperty, afterImage10Height, numberType);
+    runtime.setAndCoerceProperty$Ex(afterImage10Symbol, heightProperty, spacerHeight, numberType);
     runtime.setAndCoerceProperty$Ex(afterImage10Symbol, marginProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(afterImage10Symbol, paddingProperty, "0,0,0,0", textType);
   }
@@ -2180,18 +2128,18 @@ public class Screen7 extends Gallery {
 
   public static Object setup430() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image11Symbol, clickableProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(image11Symbol, heightProperty, image11Height, numberType);
+    runtime.setAndCoerceProperty$Ex(image11Symbol, heightProperty, imageHeight, numberType);
     runtime.setAndCoerceProperty$Ex(image11Symbol, marginProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(image11Symbol, paddingProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(image11Symbol, pictureProperty, "111.png", textType);
     runtime.setAndCoerceProperty$Ex(image11Symbol, scalePictureProperty, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(image11Symbol, widthProperty, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(image11Symbol, widthProperty, fillParent, numberType);
   }
 
   public static Object setup432() throws Throwable { return setup433(); }
 
   public static Object setup433() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(afterImage11Symbol, heightProperty, afterImage11Height, numberType);
+    runtime.setAndCoerceProperty$Ex(afterImage11Symbol, heightProperty, spacerHeight, numberType);
     runtime.setAndCoerceProperty$Ex(afterImage11Symbol, marginProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(afterImage11Symbol, paddingProperty, "0,0,0,0", textType);
   }
@@ -2200,25 +2148,25 @@ public class Screen7 extends Gallery {
 
   public static Object setup435() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image12Symbol, clickableProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(image12Symbol, heightProperty, image12Height, numberType);
+    runtime.setAndCoerceProperty$Ex(image12Symbol, heightProperty, imageHeight, numberType);
     runtime.setAndCoerceProperty$Ex(image12Symbol, marginProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(image12Symbol, paddingProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(image12Symbol, pictureProperty, "112.png", textType);
     runtime.setAndCoerceProperty$Ex(image12Symbol, scalePictureProperty, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(image12Symbol, widthProperty, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(image12Symbol, widthProperty, fillParent, numberType);
   }
 
   public static Object setup437() throws Throwable { return setup438(); }
 
   public static Object setup438() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(afterImage12Symbol, heightProperty, afterImage12Height, numberType);
+    runtime.setAndCoerceProperty$Ex(afterImage12Symbol, heightProperty, spacerHeight, numberType);
     runtime.setAndCoerceProperty$Ex(afterImage12Symbol, marginProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(afterImage12Symbol, paddingProperty, "0,0,0,0", textType);
   }
 
   public Object Screen7$Initialize() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(lastComponentSymbol, loadAdMethod);
+    runtime.callComponentMethod(adBannerSymbol, loadAdMethod);
     return runtime.callComponentMethod(interstitialSymbol, loadAdMethod);
   }
 
