@@ -592,7 +592,6 @@ public class Screen2$frame extends ModuleBody {
 			case 1:
 				return this.screen.getSimpleName(obj);
 			case 2:
-				Screen2 screen2 = this.screen;
 				Bundle bundle;
 				try {
 					// A failed cast is rethrown as WrongType, which names the procedure and
@@ -601,7 +600,7 @@ public class Screen2$frame extends ModuleBody {
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "onCreate", 1, obj);
 				}
-				screen2.onCreate(bundle);
+				this.screen.onCreate(bundle);
 				return Values.empty;
 			case 3:
 				this.screen.androidLogForm(obj);
@@ -609,31 +608,29 @@ public class Screen2$frame extends ModuleBody {
 			// Selector 5 is also registered with two arguments in match2/apply2. This one-argument
 			// form calls the lookup without a default value.
 			case 5:
-				Screen2 screen2lookup = this.screen;
-				Object lookupInFormEnvironment;
+				Symbol lookupSymbol;
 				try {
-					lookupInFormEnvironment = (Symbol) obj;
+					lookupSymbol = (Symbol) obj;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "lookup-in-form-environment", 1, obj);
 				}
-				return screen2lookup.lookupInFormEnvironment((Symbol) lookupInFormEnvironment);
+				return this.screen.lookupInFormEnvironment(lookupSymbol);
 			case 7:
-				Screen2 screen2Bound = this.screen;
 				Symbol boundSymbol;
 				try {
 					boundSymbol = (Symbol) obj;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
 				}
-				Boolean TRUE;
+				Boolean isBound;
 				// The primitive boolean is boxed to Boolean.TRUE or Boolean.FALSE so the caller
 				// gets one of Kawa's canonical boolean objects.
-				if (screen2Bound.isBoundInFormEnvironment(boundSymbol)) {
-					TRUE = Boolean.TRUE;
+				if (this.screen.isBoundInFormEnvironment(boundSymbol)) {
+					isBound = Boolean.TRUE;
 				} else {
-					TRUE = Boolean.FALSE;
+					isBound = Boolean.FALSE;
 				}
-				return TRUE;
+				return isBound;
 			case 12:
 				this.screen.addToFormDoAfterCreation(obj);
 				return Values.empty;
@@ -686,35 +683,32 @@ public class Screen2$frame extends ModuleBody {
 	public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
 		switch (moduleMethod.selector) {
 			case 4:
-				Screen2 screen2 = this.screen;
 				Symbol formSymbol;
 				try {
 					formSymbol = (Symbol) obj;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "add-to-form-environment", 1, obj);
 				}
-				screen2.addToFormEnvironment(formSymbol, obj2);
+				this.screen.addToFormEnvironment(formSymbol, obj2);
 				return Values.empty;
 			case 5:
-				Screen2 screen2lookup = this.screen;
-				Object lookupInFormEnvironment;
+				Symbol lookupSymbol;
 				try {
-					lookupInFormEnvironment = (Symbol) obj;
+					lookupSymbol = (Symbol) obj;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "lookup-in-form-environment", 1, obj);
 				}
 				// This is the two-argument form of selector 5. The second argument is passed to
 				// the lookup along with the symbol.
-				return screen2lookup.lookupInFormEnvironment((Symbol) lookupInFormEnvironment, obj2);
+				return this.screen.lookupInFormEnvironment(lookupSymbol, obj2);
 			case 8:
-				Screen2 screen2Global = this.screen;
 				Symbol globalSymbol;
 				try {
 					globalSymbol = (Symbol) obj;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "add-to-global-var-environment", 1, obj);
 				}
-				screen2Global.addToGlobalVarEnvironment(globalSymbol, obj2);
+				this.screen.addToGlobalVarEnvironment(globalSymbol, obj2);
 				return Values.empty;
 			case 9:
 				this.screen.addToEvents(obj, obj2);
@@ -794,13 +788,12 @@ public class Screen2$frame extends ModuleBody {
 	 * argument's 1-based index.
 	 */
 	public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
-		boolean z;
+		boolean notAlreadyHandled;
 		switch (moduleMethod.selector) {
 			case 10:
 				this.screen.addToComponents(obj, obj2, obj3, obj4);
 				return Values.empty;
 			case 15:
-				Screen2 screen2 = this.screen;
 				Component component;
 				try {
 					component = (Component) obj;
@@ -829,32 +822,31 @@ public class Screen2$frame extends ModuleBody {
 				}
 				Object dispatchEvent;
 				// The boolean result is returned boxed as Boolean.TRUE or Boolean.FALSE.
-				if (screen2.dispatchEvent(component, componentName, eventName, eventArgs)) {
+				if (this.screen.dispatchEvent(component, componentName, eventName, eventArgs)) {
 					dispatchEvent = Boolean.TRUE;
 				} else {
 					dispatchEvent = Boolean.FALSE;
 				}
 				return dispatchEvent;
 			case 16:
-				Screen2 screen2Generic = this.screen;
 				Component componentGeneric;
 				try {
 					componentGeneric = (Component) obj;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "dispatchGenericEvent", 1, obj);
 				}
-				String stringGeneri;
+				String eventNameGeneric;
 				try {
-					stringGeneri = (String) obj2;
+					eventNameGeneric = (String) obj2;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
 				}
 				// Uses Scheme truthiness: only the exact Boolean.FALSE object counts as false, and
 				// any other value, including null, counts as true.
 				if (obj3 == Boolean.FALSE) {
-					z = false;
+					notAlreadyHandled = false;
 				} else {
-					z = true;
+					notAlreadyHandled = true;
 				}
 				Object[] argsGeneric;
 				try {
@@ -862,7 +854,7 @@ public class Screen2$frame extends ModuleBody {
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
 				}
-				screen2Generic.dispatchGenericEvent(componentGeneric, stringGeneri, z, argsGeneric);
+				this.screen.dispatchGenericEvent(componentGeneric, eventNameGeneric, notAlreadyHandled, argsGeneric);
 				// The dispatch result is not returned; the caller always receives Values.empty.
 				return Values.empty;
 			default:

@@ -3091,14 +3091,13 @@ public class Screen3$frame extends ModuleBody {
       // naming onCreate and argument 1, so the error reports the procedure name and position.
       case 2:
       {
-        Screen3 main = $main;
         Bundle bundle;
         try {
           bundle = (Bundle) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "onCreate", 1, arg1);
         }
-        main.onCreate(bundle);
+        $main.onCreate(bundle);
         return Values.empty;
       }
 
@@ -3110,19 +3109,17 @@ public class Screen3$frame extends ModuleBody {
       // 5 in apply2.
       case 5:
       {
-        Screen3 main = $main;
         Symbol symbol;
         try {
           symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return main.lookupInFormEnvironment(symbol);
+        return $main.lookupInFormEnvironment(symbol);
       }
 
       case 7:
       {
-        Screen3 main = $main;
         Symbol symbol;
         try {
           symbol = (Symbol) arg1;
@@ -3131,7 +3128,7 @@ public class Screen3$frame extends ModuleBody {
         }
         // The Java boolean is boxed as Boolean.TRUE or Boolean.FALSE, so the caller gets a
         // Scheme-style boolean object.
-        return (main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE);
+        return ($main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE);
       }
 
       case 12:
@@ -3163,39 +3160,36 @@ public class Screen3$frame extends ModuleBody {
 
       case 4:
       {
-        Screen3 main = $main;
         Symbol symbol;
         try {
           symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        main.addToFormEnvironment(symbol, arg2);
+        $main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
 
       case 5:
       {
-        Screen3 main = $main;
         Symbol symbol;
         try {
           symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return main.lookupInFormEnvironment(symbol, arg2);
+        return $main.lookupInFormEnvironment(symbol, arg2);
       }
 
       case 8:
       {
-        Screen3 main = $main;
         Symbol symbol;
         try {
           symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        main.addToGlobalVarEnvironment(symbol, arg2);
+        $main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
 
@@ -3229,7 +3223,6 @@ public class Screen3$frame extends ModuleBody {
 
       case 15:
       {
-        Screen3 main = $main;
         Component component;
         try {
           component = (Component) arg1;
@@ -3257,7 +3250,7 @@ public class Screen3$frame extends ModuleBody {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
         // The Java boolean from dispatchEvent is boxed so the caller receives a Boolean object.
-        return (main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE);
+        return ($main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE);
       }
 
       // The third argument is read as a Scheme truth value. Only the exact Boolean.FALSE object
@@ -3265,7 +3258,6 @@ public class Screen3$frame extends ModuleBody {
       case 16:
       {
         boolean notFalse = true;
-        Screen3 main = $main;
         Component component;
         try {
           component = (Component) arg1;
@@ -3298,7 +3290,7 @@ public class Screen3$frame extends ModuleBody {
         }
         // The result of dispatchGenericEvent is not passed on. The case always returns
         // Values.empty.
-        main.dispatchGenericEvent(component, eventName, notFalse, args);
+        $main.dispatchGenericEvent(component, eventName, notFalse, args);
         return Values.empty;
       }
 

@@ -2228,7 +2228,6 @@ public class Screen4$frame extends ModuleBody {
         this.$main.addToComponents(obj, obj2, obj3, obj4);
         return Values.empty;
       case 15: {
-        Screen4 screen4 = this.$main;
         Component component;
         try {
           component = (Component) obj;
@@ -2254,10 +2253,9 @@ public class Screen4$frame extends ModuleBody {
           throw new WrongType(e, "dispatchEvent", 4, obj4);
         }
         // The boolean result is returned as one of the shared Boolean constants.
-        return screen4.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 16: {
-        Screen4 screen4 = this.$main;
         Component component;
         try {
           component = (Component) obj;
@@ -2279,7 +2277,7 @@ public class Screen4$frame extends ModuleBody {
           throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
         }
         // Returns Values.empty because dispatchGenericEvent gives back no result.
-        screen4.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       default:

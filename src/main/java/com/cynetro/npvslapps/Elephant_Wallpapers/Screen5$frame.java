@@ -2165,7 +2165,6 @@ public class Screen5$frame extends ModuleBody {
                                 return this.form.Admob_Interstitial1$AdFailedToLoad(arg1);
                             }
                         } else {
-                            Screen5 screen = this.form;
                             Symbol symbol;
                             try {
                                 // match1 already rejects a non-Symbol for this selector. The cast
@@ -2176,24 +2175,22 @@ public class Screen5$frame extends ModuleBody {
                             }
                             // The Java boolean is boxed into the shared Boolean constants, so the
                             // caller always receives Boolean.TRUE or Boolean.FALSE.
-                            return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                            return this.form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                         }
                     } else {
-                        Screen5 screen = this.form;
                         Symbol symbol;
                         try {
                             symbol = (Symbol) arg1;
                         } catch (ClassCastException e) {
                             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                         }
-                        return screen.lookupInFormEnvironment(symbol);
+                        return this.form.lookupInFormEnvironment(symbol);
                     }
                 } else {
                     this.form.androidLogForm(arg1);
                     return Values.empty;
                 }
             } else {
-                Screen5 screen = this.form;
                 Bundle bundle;
                 try {
                     // A null argument passes this cast, so onCreate can be called with a null
@@ -2202,7 +2199,7 @@ public class Screen5$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "onCreate", 1, arg1);
                 }
-                screen.onCreate(bundle);
+                this.form.onCreate(bundle);
                 return Values.empty;
             }
         } else {
@@ -2233,17 +2230,15 @@ public class Screen5$frame extends ModuleBody {
                     this.form.addToEvents(arg1, arg2);
                     return Values.empty;
                 }
-                Screen5 screen = this.form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                screen.addToGlobalVarEnvironment(symbol, arg2);
+                this.form.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             } else {
-                Screen5 screen = this.form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -2252,17 +2247,16 @@ public class Screen5$frame extends ModuleBody {
                 }
                 // This is the two-argument form of the lookup, where the second argument is passed
                 // alongside the Symbol. The one-argument form is handled in apply1.
-                return screen.lookupInFormEnvironment(symbol, arg2);
+                return this.form.lookupInFormEnvironment(symbol, arg2);
             }
         } else {
-            Screen5 screen = this.form;
             Symbol symbol;
             try {
                 symbol = (Symbol) arg1;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
-            screen.addToFormEnvironment(symbol, arg2);
+            this.form.addToFormEnvironment(symbol, arg2);
             return Values.empty;
         }
     }
@@ -2275,13 +2269,12 @@ public class Screen5$frame extends ModuleBody {
     public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
         int selector = moduleMethod.selector;
         if (selector != 10) {
-            // The flag starts true. Only the exact constant Boolean.FALSE turns it off.
-            boolean flag = true;
+            // notAlreadyHandled starts true. Only the exact constant Boolean.FALSE turns it off.
+            boolean notAlreadyHandled = true;
             if (selector != 15) {
                 if (selector != 16) {
                     return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
                 }
-                Screen5 screen = this.form;
                 Component component;
                 try {
                     // Here the first argument is cast to Component, and a failed cast is reported
@@ -2290,9 +2283,9 @@ public class Screen5$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                 }
-                String text;
+                String eventName;
                 try {
-                    text = (String) arg2;
+                    eventName = (String) arg2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
@@ -2300,7 +2293,7 @@ public class Screen5$frame extends ModuleBody {
                 // other object, including null or a separately created false Boolean, is treated
                 // as true.
                 if (arg3 == Boolean.FALSE) {
-                    flag = false;
+                    notAlreadyHandled = false;
                 }
                 Object[] args;
                 try {
@@ -2310,25 +2303,24 @@ public class Screen5$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
-                screen.dispatchGenericEvent(component, text, flag, args);
+                this.form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             } else {
-                Screen5 screen = this.form;
                 Component component;
                 try {
                     component = (Component) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
-                String firstText;
+                String componentName;
                 try {
-                    firstText = (String) arg2;
+                    componentName = (String) arg2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 2, arg2);
                 }
-                String secondText;
+                String eventName;
                 try {
-                    secondText = (String) arg3;
+                    eventName = (String) arg3;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 3, arg3);
                 }
@@ -2339,7 +2331,7 @@ public class Screen5$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
                 // The result is boxed to Boolean.TRUE or Boolean.FALSE for the caller.
-                return screen.dispatchEvent(component, firstText, secondText, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
         } else {
             // Selector 10 passes all four arguments to addToComponents unchecked and returns

@@ -3527,10 +3527,6 @@ public class Screen6$frame extends ModuleBody {
       case 1:
          return this.form.getSimpleName(arg);
       case 2:
-         // The target is read before the cast, so a bad argument is reported only after the form
-         // reference has been captured; the cast itself does not touch the form.
-         Screen6 createTarget = this.form;
-
          Bundle savedState;
          try {
             savedState = (Bundle) arg;
@@ -3539,13 +3535,12 @@ public class Screen6$frame extends ModuleBody {
          }
 
          // The form's onCreate produces no Scheme value, so the empty result stands in for it.
-         createTarget.onCreate(savedState);
+         this.form.onCreate(savedState);
          return Values.empty;
       case 3:
          this.form.androidLogForm(arg);
          return Values.empty;
       case 5:
-         Screen6 lookupTarget = this.form;
 
          Symbol lookupName;
          try {
@@ -3556,9 +3551,8 @@ public class Screen6$frame extends ModuleBody {
 
          // Selector 5 is also handled in apply2. The one-argument form here calls the overload
          // without a default value.
-         return lookupTarget.lookupInFormEnvironment(lookupName);
+         return this.form.lookupInFormEnvironment(lookupName);
       case 7:
-         Screen6 boundTarget = this.form;
 
          Symbol boundName;
          try {
@@ -3569,7 +3563,7 @@ public class Screen6$frame extends ModuleBody {
 
          // The Java boolean is boxed into the canonical Boolean constants, so callers can compare
          // by identity with #f.
-         return boundTarget.isBoundInFormEnvironment(boundName) ? Boolean.TRUE : Boolean.FALSE;
+         return this.form.isBoundInFormEnvironment(boundName) ? Boolean.TRUE : Boolean.FALSE;
       case 12:
          this.form.addToFormDoAfterCreation(arg);
          return Values.empty;
@@ -3664,7 +3658,6 @@ public class Screen6$frame extends ModuleBody {
    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
       switch(method.selector) {
       case 4:
-         Screen6 addTarget = this.form;
 
          Symbol addName;
          try {
@@ -3673,10 +3666,9 @@ public class Screen6$frame extends ModuleBody {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
          }
 
-         addTarget.addToFormEnvironment(addName, arg2);
+         this.form.addToFormEnvironment(addName, arg2);
          return Values.empty;
       case 5:
-         Screen6 lookupTarget = this.form;
 
          Symbol lookupName;
          try {
@@ -3686,9 +3678,8 @@ public class Screen6$frame extends ModuleBody {
          }
 
          // Two-argument lookup: the second argument is passed to the form together with the name.
-         return lookupTarget.lookupInFormEnvironment(lookupName, arg2);
+         return this.form.lookupInFormEnvironment(lookupName, arg2);
       case 8:
-         Screen6 globalTarget = this.form;
 
          Symbol globalName;
          try {
@@ -3697,7 +3688,7 @@ public class Screen6$frame extends ModuleBody {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
          }
 
-         globalTarget.addToGlobalVarEnvironment(globalName, arg2);
+         this.form.addToGlobalVarEnvironment(globalName, arg2);
          return Values.empty;
       case 9:
          this.form.addToEvents(arg1, arg2);
@@ -3776,7 +3767,6 @@ public class Screen6$frame extends ModuleBody {
          this.form.addToComponents(arg1, arg2, arg3, arg4);
          return Values.empty;
       case 15:
-         Screen6 dispatchTarget = this.form;
 
          Component dispatchComponent;
          try {
@@ -3808,9 +3798,8 @@ public class Screen6$frame extends ModuleBody {
 
          // The boolean result of the dispatch is boxed into Boolean.TRUE or Boolean.FALSE so that
          // Scheme code can test it.
-         return dispatchTarget.dispatchEvent(dispatchComponent, dispatchComponentName, dispatchEventName, dispatchArgs) ? Boolean.TRUE : Boolean.FALSE;
+         return this.form.dispatchEvent(dispatchComponent, dispatchComponentName, dispatchEventName, dispatchArgs) ? Boolean.TRUE : Boolean.FALSE;
       case 16:
-         Screen6 genericTarget = this.form;
 
          Component genericComponent;
          try {
@@ -3827,7 +3816,7 @@ public class Screen6$frame extends ModuleBody {
          }
 
          // Any value other than #f counts as true.
-         boolean genericFlag = arg3 != Boolean.FALSE;
+         boolean genericNotAlreadyHandled = arg3 != Boolean.FALSE;
          Object[] genericArgs;
          try {
             genericArgs = (Object[]) arg4;
@@ -3836,7 +3825,7 @@ public class Screen6$frame extends ModuleBody {
          }
 
          // dispatchGenericEvent returns nothing, so the empty result is returned.
-         genericTarget.dispatchGenericEvent(genericComponent, genericEventName, genericFlag, genericArgs);
+         this.form.dispatchGenericEvent(genericComponent, genericEventName, genericNotAlreadyHandled, genericArgs);
          return Values.empty;
       default:
          return super.apply4(method, arg1, arg2, arg3, arg4);
