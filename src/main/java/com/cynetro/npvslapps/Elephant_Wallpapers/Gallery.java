@@ -60,6 +60,7 @@ public class Gallery extends Form {
     runtime.setThisForm();
     return runtime.callComponentMethod(notifier, logErrorMethod, message);
   }
+
   public Object Image1$Click() throws Throwable { return togglePage(1); }
   public Object Image2$Click() throws Throwable { return togglePage(2); }
   public Object Image3$Click() throws Throwable { return togglePage(3); }

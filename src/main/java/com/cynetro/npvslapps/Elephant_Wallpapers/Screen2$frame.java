@@ -622,15 +622,9 @@ public class Screen2$frame extends ModuleBody {
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
 				}
-				Boolean isBound;
 				// The primitive boolean is boxed to Boolean.TRUE or Boolean.FALSE so the caller
 				// gets one of Kawa's canonical boolean objects.
-				if (this.screen.isBoundInFormEnvironment(boundSymbol)) {
-					isBound = Boolean.TRUE;
-				} else {
-					isBound = Boolean.FALSE;
-				}
-				return isBound;
+				return this.screen.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
 			case 12:
 				this.screen.addToFormDoAfterCreation(obj);
 				return Values.empty;
@@ -788,7 +782,6 @@ public class Screen2$frame extends ModuleBody {
 	 * argument's 1-based index.
 	 */
 	public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
-		boolean notAlreadyHandled;
 		switch (moduleMethod.selector) {
 			case 10:
 				this.screen.addToComponents(obj, obj2, obj3, obj4);
@@ -820,14 +813,8 @@ public class Screen2$frame extends ModuleBody {
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "dispatchEvent", 4, obj4);
 				}
-				Object dispatchEvent;
 				// The boolean result is returned boxed as Boolean.TRUE or Boolean.FALSE.
-				if (this.screen.dispatchEvent(component, componentName, eventName, eventArgs)) {
-					dispatchEvent = Boolean.TRUE;
-				} else {
-					dispatchEvent = Boolean.FALSE;
-				}
-				return dispatchEvent;
+				return this.screen.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
 			case 16:
 				Component componentGeneric;
 				try {
@@ -843,11 +830,7 @@ public class Screen2$frame extends ModuleBody {
 				}
 				// Uses Scheme truthiness: only the exact Boolean.FALSE object counts as false, and
 				// any other value, including null, counts as true.
-				if (obj3 == Boolean.FALSE) {
-					notAlreadyHandled = false;
-				} else {
-					notAlreadyHandled = true;
-				}
+				boolean notAlreadyHandled = obj3 != Boolean.FALSE;
 				Object[] argsGeneric;
 				try {
 					argsGeneric = (Object[]) obj4;
